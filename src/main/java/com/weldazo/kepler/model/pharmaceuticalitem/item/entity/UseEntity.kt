@@ -1,0 +1,11 @@
+package com.weldazo.kepler.model.pharmaceuticalitem.item.entity
+
+/**
+ * Each entry holds one use name. pharmaceuticalItemID ties it to the item's id, so several rows
+ * may share one item.
+ */
+data class UseEntity(
+    val id: Int,
+    val name: String,
+    val pharmaceuticalItemID: Int,
+)

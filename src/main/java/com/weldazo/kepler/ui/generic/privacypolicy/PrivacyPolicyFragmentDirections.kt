@@ -1,0 +1,36 @@
+package com.weldazo.kepler.ui.generic.privacypolicy
+
+import androidx.navigation.NavDirections
+import com.weldazo.kepler.GraphMainDirections
+import com.weldazo.kepler.model.pharmaceuticalitem.item.domain.PharmaceuticalItem
+
+class PrivacyPolicyFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalPharmaceuticalItemInfoFragment(item: PharmaceuticalItem):
+        NavDirections = GraphMainDirections.actionGlobalPharmaceuticalItemInfoFragment(item)
+
+    fun actionGlobalLoadingDialogFragment(): NavDirections =
+        GraphMainDirections.actionGlobalLoadingDialogFragment()
+
+    fun actionGlobalAboutFragment(): NavDirections =
+        GraphMainDirections.actionGlobalAboutFragment()
+
+    fun actionGlobalDeveloperDialogFragment(): NavDirections =
+        GraphMainDirections.actionGlobalDeveloperDialogFragment()
+
+    fun actionGlobalTermsAndConditionsFragment(): NavDirections =
+        GraphMainDirections.actionGlobalTermsAndConditionsFragment()
+
+    fun actionGlobalPrivacyPolicyFragment(): NavDirections =
+        GraphMainDirections.actionGlobalPrivacyPolicyFragment()
+
+    fun actionGlobalSplashFragment(): NavDirections =
+        GraphMainDirections.actionGlobalSplashFragment()
+
+    fun actionGlobalProfileFragment(isMe: Boolean = true, id: String = ""): NavDirections =
+        GraphMainDirections.actionGlobalProfileFragment(isMe, id)
+
+    fun actionGlobalLoginFragment(): NavDirections =
+        GraphMainDirections.actionGlobalLoginFragment()
+  }
+}

@@ -1,0 +1,7 @@
+package com.weldazo.kepler.ui.generic.splash
+
+sealed class SplashStateEvent {
+    object Login: SplashStateEvent()
+
+    object None: SplashStateEvent()
+}

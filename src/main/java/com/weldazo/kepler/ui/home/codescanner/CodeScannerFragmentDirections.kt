@@ -1,0 +1,35 @@
+package com.weldazo.kepler.ui.home.codescanner
+
+import androidx.navigation.NavDirections
+import com.weldazo.kepler.GraphMainDirections
+import com.weldazo.kepler.model.pharmaceuticalitem.item.domain.PharmaceuticalItem
+
+/**
+ * Forwards the global actions of the main graph so this screen can navigate with them; it has no
+ * actions of its own.
+ */
+class CodeScannerFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalPharmaceuticalItemInfoFragment(item: PharmaceuticalItem): NavDirections =
+            GraphMainDirections.actionGlobalPharmaceuticalItemInfoFragment(item)
+        fun actionGlobalLoadingDialogFragment(): NavDirections =
+            GraphMainDirections.actionGlobalLoadingDialogFragment()
+        fun actionGlobalAboutFragment(): NavDirections =
+            GraphMainDirections.actionGlobalAboutFragment()
+        fun actionGlobalDeveloperDialogFragment(): NavDirections =
+            GraphMainDirections.actionGlobalDeveloperDialogFragment()
+        fun actionGlobalTermsAndConditionsFragment(): NavDirections =
+            GraphMainDirections.actionGlobalTermsAndConditionsFragment()
+        fun actionGlobalPrivacyPolicyFragment(): NavDirections =
+            GraphMainDirections.actionGlobalPrivacyPolicyFragment()
+        fun actionGlobalSplashFragment(): NavDirections =
+            GraphMainDirections.actionGlobalSplashFragment()
+        /**
+         * With the defaults, isMe is true and id is empty, which is passed on unchanged.
+         */
+        fun actionGlobalProfileFragment(isMe: Boolean = true, id: String = ""): NavDirections =
+            GraphMainDirections.actionGlobalProfileFragment(isMe, id)
+        fun actionGlobalLoginFragment(): NavDirections =
+            GraphMainDirections.actionGlobalLoginFragment()
+    }
+}

@@ -1,0 +1,30 @@
+package com.weldazo.kepler.ui.home.filter;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.weldazo.kepler.repository.pharmaceuticalitem.item.PharmaceuticalItemsRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Keeps a provider so the repository is fetched only when a view model is created.
+ */
+public final class FilterSheetViewModel_AssistedFactory implements ViewModelAssistedFactory<FilterSheetViewModel> {
+  private final Provider<PharmaceuticalItemsRepository> repository;
+
+  @Inject
+  FilterSheetViewModel_AssistedFactory(Provider<PharmaceuticalItemsRepository> repository) {
+    this.repository = repository;
+  }
+
+  /**
+   * Resolves the repository afresh on each create, so the binding's scope decides whether view
+   * models share it.
+   */
+  @Override
+  public FilterSheetViewModel create(SavedStateHandle handle) {
+    return new FilterSheetViewModel(handle, repository.get());
+  }
+}
