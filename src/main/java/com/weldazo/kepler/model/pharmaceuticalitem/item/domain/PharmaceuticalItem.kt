@@ -71,25 +71,25 @@ data class PharmaceuticalItem(
                 // fifteen Strings in constructor order.
                 PharmaceuticalItem(
                          readInt()
-                        ,readString()
-                        ,readString()
+                        ,readString()!!
+                        ,readString()!!
                         ,readFloat()
                         ,readFloat()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
-                        ,readString()
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
+                        ,readString()!!
                 )
             }
 
