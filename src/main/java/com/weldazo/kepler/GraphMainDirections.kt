@@ -40,12 +40,11 @@ class GraphMainDirections private constructor() {
   private data class ActionGlobalPharmaceuticalItemInfoFragment(
     public val item: PharmaceuticalItem,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_global_pharmaceuticalItemInfoFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PharmaceuticalItem::class.java)) {
           result.putParcelable("item", this.item as Parcelable)
@@ -63,10 +62,9 @@ class GraphMainDirections private constructor() {
     public val isMe: Boolean = true,
     public val id: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_profileFragment
+    public override fun getActionId(): Int = R.id.action_global_profileFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isMe", this.isMe)
         result.putString("id", this.id)

@@ -22,8 +22,9 @@ import retrofit2.http.Query
 
 interface KeplerApi {
     companion object {
-        const val SERVER_URL = "http://203.0.113.10/kepler-api"
-        const val API_URL = "$SERVER_URL/api/"
+        // The server's address, read from the system property kepler.server where it is set.
+        val SERVER_URL: String get() = System.getProperty("kepler.server", "http://203.0.113.10/kepler-api")
+        val API_URL: String get() = "$SERVER_URL/api/"
     }
 
     @POST("MobAccounts/Login")

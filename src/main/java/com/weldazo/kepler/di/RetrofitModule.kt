@@ -32,7 +32,7 @@ object RetrofitModule {
             .build()
 
 
-        val baseUrl = "http://203.0.113.10/kepler-api/api/"
+        val baseUrl = KeplerApi.API_URL
 
         return Retrofit.Builder()
             .baseUrl(baseUrl)

@@ -832,7 +832,7 @@ public final class DaggerKeplerApplication_HiltComponents_SingletonC extends Kep
       private LoginViewModel_AssistedFactory getLoginViewModel_AssistedFactory() {
         // Both dependencies are lazy Providers. Creating this factory does not touch preferences
         // or the accounts repository.
-        return LoginViewModel_AssistedFactory_Factory.newInstance(getPrefsStoreImpProvider(), getAccountsRepositoryProvider());
+        return LoginViewModel_AssistedFactory_Factory.newInstance((Provider) getPrefsStoreImpProvider(), getAccountsRepositoryProvider());
       }
 
       private Provider<LoginViewModel_AssistedFactory> getLoginViewModel_AssistedFactoryProvider(
@@ -955,7 +955,7 @@ public final class DaggerKeplerApplication_HiltComponents_SingletonC extends Kep
       }
 
       private SplashViewModel_AssistedFactory getSplashViewModel_AssistedFactory() {
-        return SplashViewModel_AssistedFactory_Factory.newInstance(getPrefsStoreImpProvider(), getAccountsRepositoryProvider());
+        return SplashViewModel_AssistedFactory_Factory.newInstance((Provider) getPrefsStoreImpProvider(), getAccountsRepositoryProvider());
       }
 
       private Provider<SplashViewModel_AssistedFactory> getSplashViewModel_AssistedFactoryProvider(

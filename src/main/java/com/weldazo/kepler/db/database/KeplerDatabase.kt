@@ -8,7 +8,7 @@ import com.weldazo.kepler.db.dao.city.CityDao
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.CompositionDao
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.PharmaceuticalItemDao
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.UseDao
-import com.weldazo.kepler.model.applicationuser.entity.ApplicationUserEntity
+import com.weldazo.kepler.model.user.shared.user.entity.ApplicationUserEntity
 import com.weldazo.kepler.model.city.entity.CityEntity
 import com.weldazo.kepler.model.pharmaceuticalitem.item.entity.CompositionEntity
 import com.weldazo.kepler.model.pharmaceuticalitem.item.entity.PharmaceuticalItemEntity

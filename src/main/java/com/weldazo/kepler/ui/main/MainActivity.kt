@@ -9,6 +9,7 @@ import androidx.navigation.findNavController
 import com.bumptech.glide.RequestManager
 import com.weldazo.kepler.GraphMainDirections
 import com.weldazo.kepler.R
+import com.weldazo.kepler.api.KeplerApi
 import com.weldazo.kepler.databinding.ActivityMainBinding
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import com.weldazo.kepler.util.Common
@@ -127,7 +128,7 @@ class MainActivity : Hilt_MainActivity() {
         if (user != null) {
             // The stored image value is appended directly to the base address, so it must carry
             // its own leading path separator.
-            val imagePath = "http://203.0.113.10/kepler-api" + user.image
+            val imagePath = KeplerApi.SERVER_URL + user.image
             Common.loadImage(glide, imagePath, R.drawable.ic_person, binding.imgSideNavUserImage)
 
             binding.txtSideNavUserName.text = user.nickName

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.RequestManager
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
@@ -25,6 +25,7 @@ import com.mapbox.mapboxsdk.style.layers.PropertyFactory.iconImage
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.weldazo.kepler.R
+import com.weldazo.kepler.api.KeplerApi
 import com.weldazo.kepler.databinding.FragmentProfileBinding
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import com.weldazo.kepler.ui.main.MainViewModel
@@ -74,7 +75,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
 
         // Locks the shared drawer while this screen is shown; the flag lives in the
         // activity-scoped view model, so other screens see the same value.
-        mainViewModel.isDrawerUnLocked().value = false
+        mainViewModel.isDrawerUnLocked.value = false
 
         // All four employer fields start hidden; showInfo reveals them only for the current user
         // with a matching role.
@@ -135,7 +136,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
 
             Common.loadImage(
                 glide,
-                "http://203.0.113.10/kepler-api" + it.image,
+                KeplerApi.SERVER_URL + it.image,
                 R.drawable.ic_person,
                 binding.imgProfileImage
             )
@@ -169,10 +170,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
                     showInfo(it.data)
                 }
                 is DataState.Failure -> {
-                    viewModel.setStateEvent(ProfileStateEvent.None, part = null)
+                    viewModel.setStateEvent(ProfileStateEvent.None, file = null)
                 }
                 is DataState.ExceptionState -> {
-                    viewModel.setStateEvent(ProfileStateEvent.None, part = null)
+                    viewModel.setStateEvent(ProfileStateEvent.None, file = null)
                 }
                 is DataState.Loading -> {}
             }
@@ -187,10 +188,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
                     Common.showToast(requireContext(), it.data)
                 }
                 is DataState.Failure -> {
-                    viewModel.setStateEvent(ProfileStateEvent.None, part = null)
+                    viewModel.setStateEvent(ProfileStateEvent.None, file = null)
                 }
                 is DataState.ExceptionState -> {
-                    viewModel.setStateEvent(ProfileStateEvent.None, part = null)
+                    viewModel.setStateEvent(ProfileStateEvent.None, file = null)
                 }
                 is DataState.Loading -> {}
             }
@@ -337,7 +338,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
                         // Observing the file state is registered only when an upload starts; each
                         // upload adds another observer on the same view lifecycle.
                         observeFileDataState()
-                        viewModel.setStateEvent(ProfileStateEvent.UploadFile, part = filePart)
+                        viewModel.setStateEvent(ProfileStateEvent.UploadFile, file = filePart)
                     }
                 }
             }

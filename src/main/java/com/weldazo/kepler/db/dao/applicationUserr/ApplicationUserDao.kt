@@ -10,10 +10,10 @@ import com.weldazo.kepler.model.user.shared.user.entity.ApplicationUserEntity
 
 @Dao
 interface ApplicationUserDao {
-    @Query("select * from application_user where id=:id")
+    @Query("select * from ApplicationUsers where id=:id")
     suspend fun get(id: String): ApplicationUserEntity?
 
-    @Query("select * from application_user")
+    @Query("select * from ApplicationUsers")
     suspend fun getAll(): List<ApplicationUserEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -25,6 +25,6 @@ interface ApplicationUserDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun update(applicationUserEntity: ApplicationUserEntity): Int
 
-    @Query("delete from application_user")
+    @Query("delete from ApplicationUsers")
     suspend fun deleteAll(): Int
 }

@@ -20,9 +20,9 @@ interface CityDao {
     @Delete
     suspend fun delete(cityEntity: CityEntity): Int
 
-    @Query("Select * from City")
+    @Query("Select * from Cities")
     suspend fun getAll():List<CityEntity>
 
-    @Query("DELETE FROM City")
+    @Query("DELETE FROM Cities")
     suspend fun deleteAll(): Int
 }

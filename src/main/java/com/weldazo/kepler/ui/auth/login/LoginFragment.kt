@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : Fragment(R.layout.fragment_login) {
+class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     private var _binding: FragmentLoginBinding? = null
     /**
@@ -47,7 +47,7 @@ class LoginFragment : Fragment(R.layout.fragment_login) {
 
         // The view model is activity-scoped, so this locks the drawer shared with the activity
         // while the login screen is shown.
-        mainViewModel.isDrawerUnLocked().value = false
+        mainViewModel.isDrawerUnLocked.value = false
 
         initEdtPasswords()
         navigation()
@@ -154,8 +154,8 @@ class LoginFragment : Fragment(R.layout.fragment_login) {
                 "+963" + binding.edtLoginPhoneNumber.text.toString(),
                 "",
                 binding.edtLoginPassword.text.toString(),
-                rememberMeMode = false,
-                twoFactorMode = false
+                rememberMe = false,
+                byEmail = false
             )
             // The phone field holds 9 characters starting with "9" here, and the password is
             // non-empty.
@@ -171,7 +171,7 @@ class LoginFragment : Fragment(R.layout.fragment_login) {
     private fun initEdtPasswords() {
         // Requires the view model to give isPasswordHidden a non-null initial value. This restores
         // the state kept across view recreation.
-        if (viewModel.isPasswordHidden().value!!) {
+        if (viewModel.isPasswordHidden.value!!) {
             binding.edtLoginPassword.setTransformationMethod(
                 PasswordTransformationMethod.getInstance()
             );
@@ -187,7 +187,7 @@ class LoginFragment : Fragment(R.layout.fragment_login) {
         binding.imgLoginPassword.setOnClickListener {
             // This branch reads the old value. The flag is inverted only after the field and icon
             // are updated.
-            if (viewModel.isPasswordHidden().value!!) {
+            if (viewModel.isPasswordHidden.value!!) {
                 binding.edtLoginPassword.setTransformationMethod(
                     HideReturnsTransformationMethod.getInstance()
                 );
@@ -201,7 +201,7 @@ class LoginFragment : Fragment(R.layout.fragment_login) {
                 binding.imgLoginPassword.setImageResource(R.drawable.ic_visibility_off);
             }
             // reverse variable value:
-            viewModel.isPasswordHidden().value = !viewModel.isPasswordHidden().value!!
+            viewModel.isPasswordHidden.value = !viewModel.isPasswordHidden.value!!
         }
     }
 

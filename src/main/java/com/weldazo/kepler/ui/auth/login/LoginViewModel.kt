@@ -34,7 +34,7 @@ class LoginViewModel @ViewModelInject constructor(
     //*------------------------ PrefsSave
 
     //Setup token
-    val token: LiveData<String> = prefsStore.getToken().asLiveData()
+    val token: LiveData<String?> = prefsStore.token.asLiveData()
 
 
     //************* OBSERVABLES VARIABLES *************

@@ -6,14 +6,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.weldazo.kepler.R
 import com.weldazo.kepler.databinding.FragmentPhoneConfirmationBinding
 import com.weldazo.kepler.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneConfirmationFragment : Fragment(R.layout.fragment_phone_confirmation) {
+class PhoneConfirmationFragment : Hilt_PhoneConfirmationFragment(R.layout.fragment_phone_confirmation) {
 
     //Initialize variables
     private var _binding: FragmentPhoneConfirmationBinding? = null

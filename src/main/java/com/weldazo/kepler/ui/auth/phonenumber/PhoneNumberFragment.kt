@@ -24,7 +24,7 @@ class PhoneNumberFragment : Hilt_PhoneNumberFragment(R.layout.fragment_phone_num
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         _binding = FragmentPhoneNumberBinding.bind(view)
         // Keeps the shared drawer locked while this screen is shown.
-        mainViewModel.isDrawerUnLocked().value = false
+        mainViewModel.isDrawerUnLocked.value = false
         // Registering the number field with the code picker lets the picker's validity check and
         // full number include what the user typed.
         binding.spinnerPhoneNumberPhoneCode.registerCarrierNumberEditText(binding.edtPhoneNumberPhoneNumber)

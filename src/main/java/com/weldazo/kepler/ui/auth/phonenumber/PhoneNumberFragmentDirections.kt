@@ -13,10 +13,9 @@ class PhoneNumberFragmentDirections private constructor() {
   private data class ActionPhoneNumberFragmentToRegisterFragment(
     public val phoneNumber: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_phoneNumberFragment_to_registerFragment
+    public override fun getActionId(): Int = R.id.action_phoneNumberFragment_to_registerFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the register destination reads, or the number
         // arrives missing.

@@ -14,7 +14,7 @@ import com.weldazo.kepler.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : Fragment(R.layout.fragment_about) {
+class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about) {
 
     private var _binding: FragmentAboutBinding? = null
     /**

@@ -26,7 +26,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
         binding.webView.loadUrl("file:///android_asset/terms.html")
         // Shared with the activity through activityViewModels, so the drawer stays locked after
         // this screen until something sets it back.
-        mainViewModel.isDrawerUnLocked().value = false
+        mainViewModel.isDrawerUnLocked.value = false
     }
 
     override fun onDestroyView() {

@@ -24,7 +24,7 @@ import com.weldazo.kepler.util.Common
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterSheetFragment : BottomSheetDialogFragment() {
+class FilterSheetFragment : Hilt_FilterSheetFragment() {
     
     private val TAG = "FilterSheetFragment"
     

@@ -28,7 +28,7 @@ import com.weldazo.kepler.ui.util.loading.LoadingViewModel
 import com.weldazo.kepler.ui.util.loadstate.LoadStateRecyclerAdapter
 import com.weldazo.kepler.util.Common
 import com.weldazo.kepler.util.DataState
-import com.shreyaspatil.MaterialDialog.BottomSheetMaterialDialog
+import dev.shreyaspatil.MaterialDialog.BottomSheetMaterialDialog
 import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
 import kotlinx.coroutines.Job
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     private val TAG = "HomeFragment"
     /**
@@ -262,7 +262,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         searchJob = lifecycleScope.launch {
             // collectLatest drops a pending submitData when a newer PagingData arrives, so only
             // the latest query's pages reach the adapter.
-            viewModel.filteredOffline.collectLatest { pagingData -> adapter.submitData(pagingData) }
+            viewModel.getFilteredOffline().collectLatest { pagingData -> adapter.submitData(pagingData) }
         }
     }
 

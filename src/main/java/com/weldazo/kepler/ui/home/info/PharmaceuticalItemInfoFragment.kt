@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.weldazo.kepler.GraphMainDirections
 import com.weldazo.kepler.R
@@ -46,11 +46,11 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
     private var searchJobAlternative: Job? = null
 
     private val identicalAdapter = PharmaceuticalItemPagingAdapter(
-        onClick = { pharmaceuticalItem, isCompany -> pharmaceuticalItemClick(pharmaceuticalItem, isCompany) }
+        clickListener = { pharmaceuticalItem, isCompany -> pharmaceuticalItemClick(pharmaceuticalItem, isCompany) }
     )
 
     private val alternativeAdapter = PharmaceuticalItemPagingAdapter(
-        onClick = { pharmaceuticalItem, isCompany -> pharmaceuticalItemClick(pharmaceuticalItem, isCompany) }
+        clickListener = { pharmaceuticalItem, isCompany -> pharmaceuticalItemClick(pharmaceuticalItem, isCompany) }
     )
 
     private fun pharmaceuticalItemClick(pharmaceuticalItem: PharmaceuticalItem, isCompany: Boolean) {

@@ -1,6 +1,7 @@
 package com.weldazo.kepler.ui.home.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.PharmaceuticalItemDao
 import com.weldazo.kepler.model.generic.domain.PagedInfo
 import com.weldazo.kepler.model.pharmaceuticalitem.item.domain.PharmaceuticalItem
@@ -17,6 +18,8 @@ class PharmaceuticalItemsOfflineCriteriaPagingSource(
     private val filterData: FilterData,
     private val pharmaceuticalItemEntityMapper: PharmaceuticalItemEntityMapper,
 ) : PagingSource<Int, PharmaceuticalItem>() {
+
+    override fun getRefreshKey(state: PagingState<Int, PharmaceuticalItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PharmaceuticalItem> {
         return try {

@@ -1,6 +1,7 @@
 package com.weldazo.kepler.ui.home.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.weldazo.kepler.api.KeplerApi
 import com.weldazo.kepler.model.pharmaceuticalitem.item.domain.PharmaceuticalItem
 import com.weldazo.kepler.model.pharmaceuticalitem.item.mapper.pharmaceuticalitem.PharmaceuticalItemDtoMapper
@@ -11,6 +12,8 @@ class PharmaceuticalItemsPagingSource(
     private val keplerApi: KeplerApi,
     private val pharmaceuticalItemDtoMapper: PharmaceuticalItemDtoMapper
 ) : PagingSource<Int, PharmaceuticalItem>() {
+
+    override fun getRefreshKey(state: PagingState<Int, PharmaceuticalItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PharmaceuticalItem> {
         return try {

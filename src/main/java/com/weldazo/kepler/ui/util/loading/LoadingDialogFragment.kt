@@ -13,7 +13,7 @@ import com.weldazo.kepler.databinding.DialogFragmentLoadingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoadingDialogFragment : DialogFragment() {
+class LoadingDialogFragment : Hilt_LoadingDialogFragment() {
 
     private var _binding: DialogFragmentLoadingBinding? = null
     /**

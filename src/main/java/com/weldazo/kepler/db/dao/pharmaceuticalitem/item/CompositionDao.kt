@@ -22,16 +22,16 @@ interface CompositionDao {
     @Delete
     suspend fun delete(compositionEntity: CompositionEntity): Int
 
-    @Query("Select name from Composition where name Like '%' || :queryLike || '%' Order By name LIMIT 10")
+    @Query("Select name from Compositions where name Like '%' || :queryLike || '%' Order By name LIMIT 10")
     fun getAll(queryLike: String?): Flow<List<String>>
 
 
-    @Query("Select name from Composition where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
+    @Query("Select name from Compositions where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
     suspend fun getCompositions(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select count(name) from Composition where name Like '%' || :query || '%' ")
+    @Query("Select count(name) from Compositions where name Like '%' || :query || '%' ")
     suspend fun getCompositionsCount(query: String): Int
 
-    @Query("DELETE FROM Composition")
+    @Query("DELETE FROM Compositions")
     suspend fun deleteAll(): Int
 }

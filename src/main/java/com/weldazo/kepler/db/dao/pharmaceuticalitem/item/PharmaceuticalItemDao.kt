@@ -20,38 +20,38 @@ interface PharmaceuticalItemDao {
     @Delete
     suspend fun delete(pharmaceuticalItemEntity: PharmaceuticalItemEntity): Int
 
-    @Query("DELETE FROM PharmaceuticalItem")
+    @Query("DELETE FROM PharmaceuticalItems")
     suspend fun deleteAll(): Int
 
-    @Query("Select Distinct companyName from PharmaceuticalItem where companyName Like '%' || :query || '%' Order By companyName LIMIT :pageSize OFFSET :offset")
+    @Query("Select Distinct companyName from PharmaceuticalItems where companyName Like '%' || :query || '%' Order By companyName LIMIT :pageSize OFFSET :offset")
     suspend fun getCompanies(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(companyName) from PharmaceuticalItem where companyName Like '%' || :query || '%' ")
+    @Query("Select Distinct count(companyName) from PharmaceuticalItems where companyName Like '%' || :query || '%' ")
     suspend fun getCompaniesCount(query: String): Int
 
 
-    @Query("Select Distinct name from PharmaceuticalItem where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
+    @Query("Select Distinct name from PharmaceuticalItems where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
     suspend fun getItemsName(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(name) from PharmaceuticalItem where name Like '%' || :query || '%' ")
+    @Query("Select Distinct count(name) from PharmaceuticalItems where name Like '%' || :query || '%' ")
     suspend fun getItemsNameCount(query: String): Int
 
 
-    @Query("Select Distinct dosageForm from PharmaceuticalItem where dosageForm Like '%' || :query || '%' Order By dosageForm LIMIT :pageSize OFFSET :offset")
+    @Query("Select Distinct dosageForm from PharmaceuticalItems where dosageForm Like '%' || :query || '%' Order By dosageForm LIMIT :pageSize OFFSET :offset")
     suspend fun getDosageForms(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(dosageForm) from PharmaceuticalItem where dosageForm Like '%' || :query || '%' ")
+    @Query("Select Distinct count(dosageForm) from PharmaceuticalItems where dosageForm Like '%' || :query || '%' ")
     suspend fun getDosageFormsCount(query: String): Int
 
 
-    @Query("Select Distinct size from PharmaceuticalItem where size Like '%' || :query || '%' Order By size LIMIT :pageSize OFFSET :offset")
+    @Query("Select Distinct size from PharmaceuticalItems where size Like '%' || :query || '%' Order By size LIMIT :pageSize OFFSET :offset")
     suspend fun getSizes(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(size) from PharmaceuticalItem where size Like '%' || :query || '%' ")
+    @Query("Select Distinct count(size) from PharmaceuticalItems where size Like '%' || :query || '%' ")
     suspend fun getSizesCount(query: String): Int
 
     @Query(
-        "Select * from PharmaceuticalItem " +
+        "Select * from PharmaceuticalItems " +
                 "Where name LIKE '%' || :queryLike || '%' " +
                 "OR barcode LIKE '%' || :queryLike || '%' " +
                 "OR qRCode LIKE '%' || :queryLike || '%' " +
@@ -66,11 +66,11 @@ interface PharmaceuticalItemDao {
 
     // Each criterion is skipped when its matching *NotCheck flag is set.
     @Query(
-        "Select * from PharmaceuticalItem " +
+        "Select * from PharmaceuticalItems " +
                 "Where (:companyNotCheck OR companyName IN (:company)) " +
                 "AND (:namesNotCheck OR name IN (:names)) " +
                 "AND (:compositionsNotCheck OR composition Like '%' || :compositions || '%') " +
-                "AND (:usesNotCheck OR use IN (:uses)) " +
+                "AND (:usesNotCheck OR Uses IN (:uses)) " +
                 "AND (:sizesNotCheck OR size IN (:sizes)) " +
                 "AND (:dosageFormsNotCheck OR dosageForm IN (:dosageForms)) " +
                 "AND (:publicPriceFromNotCheck OR publicPrice BETWEEN :publicPriceFrom AND :publicPriceTo) " +
@@ -105,7 +105,7 @@ interface PharmaceuticalItemDao {
     ): List<PharmaceuticalItemEntity>
 
     @Query(
-        "Select Count(*) from PharmaceuticalItem " +
+        "Select Count(*) from PharmaceuticalItems " +
                 "Where name LIKE '%' || :queryLike || '%' " +
                 "OR barcode LIKE '%' || :queryLike || '%' " +
                 "OR qRCode LIKE '%' || :queryLike || '%' " +
@@ -115,11 +115,11 @@ interface PharmaceuticalItemDao {
     suspend fun getCount(queryLike: String?): Int
 
     @Query(
-        "Select Count(*) from PharmaceuticalItem " +
+        "Select Count(*) from PharmaceuticalItems " +
                 "Where (:companyNotCheck OR companyName IN (:company)) " +
                 "AND (:namesNotCheck OR name IN (:names)) " +
                 "AND (:compositionsNotCheck OR composition Like '%' || :compositions || '%') " +
-                "AND (:usesNotCheck OR use IN (:uses)) " +
+                "AND (:usesNotCheck OR Uses IN (:uses)) " +
                 "AND (:sizesNotCheck OR size IN (:sizes)) " +
                 "AND (:dosageFormsNotCheck OR dosageForm IN (:dosageForms)) " +
                 "AND (:publicPriceFromNotCheck OR publicPrice BETWEEN :publicPriceFrom AND :publicPriceTo) " +
@@ -154,11 +154,11 @@ interface PharmaceuticalItemDao {
 
 
     @Query(
-        "Select * from PharmaceuticalItem where name Like (" +
-                "Select name from PharmaceuticalItem where itemId = :itemId" + ")" +
-                "AND itemId != :itemId " +
+        "Select * from PharmaceuticalItems where name Like (" +
+                "Select name from PharmaceuticalItems where Id = :itemId" + ")" +
+                "AND Id != :itemId " +
                 "AND composition Like " +
-                "(" + "Select composition from PharmaceuticalItem where itemId = :itemId " + ")" +
+                "(" + "Select composition from PharmaceuticalItems where Id = :itemId " + ")" +
                 "ORDER BY name LIMIT :pageSize OFFSET :offset"
     )
     suspend fun getIdenticalItems(
@@ -168,19 +168,19 @@ interface PharmaceuticalItemDao {
 
 
     @Query(
-        "Select Count(*) from PharmaceuticalItem where name Like (" +
-                "Select name from PharmaceuticalItem where itemId = :itemId" + ")" +
-                "AND itemId != :itemId " +
+        "Select Count(*) from PharmaceuticalItems where name Like (" +
+                "Select name from PharmaceuticalItems where Id = :itemId" + ")" +
+                "AND Id != :itemId " +
                 "AND composition Like " +
-                "(" + "Select composition from PharmaceuticalItem where itemId = :itemId " + ")" +
+                "(" + "Select composition from PharmaceuticalItems where Id = :itemId " + ")" +
                 "ORDER BY name "
     )
     suspend fun getIdenticalCount(itemId: Int): Int
 
     @Query(
-        "Select * from PharmaceuticalItem where composition Like (" +
-                "Select composition from PharmaceuticalItem where itemId = :itemId" + ")" +
-                "AND itemId != :itemId " +
+        "Select * from PharmaceuticalItems where composition Like (" +
+                "Select composition from PharmaceuticalItems where Id = :itemId" + ")" +
+                "AND Id != :itemId " +
                 "ORDER BY name LIMIT :pageSize OFFSET :offset"
     )
     suspend fun getAlternativeItems(
@@ -189,9 +189,9 @@ interface PharmaceuticalItemDao {
     ): List<PharmaceuticalItemEntity>
 
     @Query(
-        "Select Count(*) from PharmaceuticalItem where composition Like (" +
-                "Select composition from PharmaceuticalItem where itemId = :itemId" + ")" +
-                "AND itemId != :itemId " +
+        "Select Count(*) from PharmaceuticalItems where composition Like (" +
+                "Select composition from PharmaceuticalItems where Id = :itemId" + ")" +
+                "AND Id != :itemId " +
                 "ORDER BY name"
     )
     suspend fun getAlternativesCount(itemId: Int): Int

@@ -22,16 +22,16 @@ interface UseDao {
     @Delete
     suspend fun delete(useEntity: UseEntity): Int
 
-    @Query("Select name from UseTable where name Like '%' || :queryLike || '%' Order By name LIMIT 10")
+    @Query("Select name from Uses where name Like '%' || :queryLike || '%' Order By name LIMIT 10")
     fun getAll(queryLike: String?): Flow<List<String>>
 
 
-    @Query("Select name from UseTable where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
+    @Query("Select name from Uses where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
     suspend fun getUses(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select count(name) from UseTable where name Like '%' || :query || '%' ")
+    @Query("Select count(name) from Uses where name Like '%' || :query || '%' ")
     suspend fun getUsesCount(query: String): Int
 
-    @Query("DELETE FROM UseTable")
+    @Query("DELETE FROM Uses")
     suspend fun deleteAll(): Int
 }

@@ -37,8 +37,8 @@ constructor(
         // call runs only once the flow is collected.
         emit(DataState.Loading)
         try {
-            val keplerResponse: ResponseDto = keplerApi.loginAccounts(
-                loginRequestDto = loginDtoMapper.mapFromDomain(login)
+            val keplerResponse: ResponseDto<AccountInfoResponseDto> = keplerApi.loginAccounts(
+                model = loginDtoMapper.mapFromDomain(login)
             )
             if (keplerResponse.succeeded) {
                 with(keplerResponse) {
@@ -70,8 +70,8 @@ constructor(
             Flow<DataState<String>> = flow {
         emit(DataState.Loading)
         try {
-            val keplerResponse: ResponseDto = keplerApi.registerAccounts(
-                registerRequestDto = registerDtoMapper.mapFromDomain(register)
+            val keplerResponse: ResponseDto<String> = keplerApi.registerAccounts(
+                model = registerDtoMapper.mapFromDomain(register)
             )
             if (keplerResponse.succeeded) {
                 // On success the server message itself is the result, since nothing else from the

@@ -62,7 +62,7 @@ constructor(
                 // Any exception from the lookup or the mapping is emitted as ExceptionState
                 // instead of ending the flow with an error.
                 try {
-                    val applicationUser = applicationUserDao.get(id)
+                    val applicationUser = applicationUserDao.get(id)!!
                     val applicationUser2 =  applicationUserEntityMapper.mapFromModel(applicationUser)
                     emit(
                         DataState.Success(

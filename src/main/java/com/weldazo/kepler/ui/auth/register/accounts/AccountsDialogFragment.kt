@@ -84,7 +84,7 @@ class AccountsDialogFragment : Hilt_AccountsDialogFragment() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                (binding.recyclerAccounts.adapter as CitiesAdapter).filter(
+                (binding.recyclerAccounts.adapter as AccountsAdapter).filter(
                     s.toString().toLowerCase().trim()
                 )
             }

@@ -52,7 +52,7 @@ class CitiesDialogFragment : Hilt_CitiesDialogFragment() {
         binding.recyclerCities.setHasFixedSize(true)
         // Starts with an empty list so the recycler has an adapter before the first Success
         // arrives.
-        binding.recyclerCities.adapter = CitiesAdapter(arrayListOf<City>() as ArrayList<City>, click = { accountItemClick(it) })
+        binding.recyclerCities.adapter = CitiesAdapter(arrayListOf<City>() as ArrayList<City>, clickListener = { accountItemClick(it) })
         binding.recyclerCities.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
 
         subscribeObservers()
@@ -73,7 +73,7 @@ class CitiesDialogFragment : Hilt_CitiesDialogFragment() {
     private fun subscribeObservers(){
         // Observes with the fragment as owner rather than the view lifecycle, so callbacks can
         // arrive after onDestroyView while the binding is null.
-        viewModel.dataStateCities.observe(this) { citiesState ->
+        viewModel.getDataStateCities().observe(this) { citiesState ->
             when (citiesState) {
                 is DataState.Loading -> {
                     displayLoading(true)
@@ -125,7 +125,7 @@ class CitiesDialogFragment : Hilt_CitiesDialogFragment() {
     private fun displayItems(items: List<City>?) {
         // Each Success swaps in a new adapter, so filter state held by the previous adapter is
         // lost; the list must be an ArrayList or the cast throws.
-        binding.recyclerCities.adapter = CitiesAdapter(items as ArrayList<City>, click = { accountItemClick(it) })
+        binding.recyclerCities.adapter = CitiesAdapter(items as ArrayList<City>, clickListener = { accountItemClick(it) })
     }
 
     private fun accountItemClick(city: City) {

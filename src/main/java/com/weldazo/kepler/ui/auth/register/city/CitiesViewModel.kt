@@ -34,7 +34,7 @@ class CitiesViewModel @ViewModelInject constructor(
                     // The collector runs on viewModelScope's main dispatcher, so setting value
                     // directly is allowed here.
                     repository.getFilteredCities(
-                        limit = 1000,
+                        pageSize = 1000,
                     ).onEach { dataState ->
                         dataStateCities.value = dataState
                     }

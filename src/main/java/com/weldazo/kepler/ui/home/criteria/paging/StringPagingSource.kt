@@ -1,6 +1,7 @@
 package com.weldazo.kepler.ui.home.criteria.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.CompositionDao
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.PharmaceuticalItemDao
 import com.weldazo.kepler.db.dao.pharmaceuticalitem.item.UseDao
@@ -15,6 +16,8 @@ class StringPagingSource(
     private var query: String,
     private val type: Int
 ) : PagingSource<Int, String>() {
+
+    override fun getRefreshKey(state: PagingState<Int, String>): Int? = null
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, String> {
         // Page keys are 1-based, and a null key means the first page.
         val page = params.key ?: 1
