@@ -175,7 +175,7 @@ public final class KeplerApiServer {
                 yield switch (endpoint) {
                     case "mobpharmaceuticalitems/getall" -> ok(null, getAll());
                     case "mobpharmaceuticalitems/getfiltered" -> ok(null, page(items, q));
-                    default -> upload(user, contentType, body);
+                    default -> upload(contentType, body);
                 };
             }
         };
@@ -264,7 +264,7 @@ public final class KeplerApiServer {
         return ok(null, page(found, q));
     }
 
-    private Object upload(Map<String, Object> user, String contentType, byte[] body) {
+    private Object upload(String contentType, byte[] body) {
         String boundary = contentType == null ? null : param(contentType, "boundary");
         if (contentType == null || !contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data") || boundary == null)
             throw new BadRequest(400, "Expected a multipart/form-data body");
@@ -290,7 +290,6 @@ public final class KeplerApiServer {
                 }
                 String path = "/Uploads/" + UUID.randomUUID().toString().replace("-", "") + "." + ext;
                 uploads.put(path, bytes);
-                user.put("image", path);  // the app never sends the path back, so attach it to the uploader
                 return ok("The file has been uploaded.", path);
             }
             pos = next + 2;
