@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import com.weldazo.kepler.ui.main.MainActivity
 import io.paperdb.Paper
 import keplerapi.KeplerApiServer
@@ -37,6 +39,17 @@ class KeplerApp {
         return this
     }
 
+    /** Starts signed in (the splash signs in with the stored phone and password) and waits until
+     * Home's first catalogue refresh has filled the local database. */
+    fun signIn(phone: String, password: String): KeplerApp {
+        Paper.book().write("CurrentPhone", phone)
+        Paper.book().write("CurrentPassword", password)
+        launch()
+        settle { Paper.book().read("FirstUsing", true) == false }
+        settleOn(R.id.homeFragment)
+        return this
+    }
+
     /**
      * Lets the main looper (its clock running), the network and the database work, until the
      * condition holds or the seconds have passed.
@@ -47,6 +60,15 @@ class KeplerApp {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
+    }
+
+    /** Settles until the destination is [id] and its own screen (fragment or dialog) is resumed. */
+    fun settleOn(id: Int) = settle {
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.fragmentMainNavHost)!!
+            .childFragmentManager.fragments.lastOrNull()
+        val shown = activity.findNavController(R.id.fragmentMainNavHost).currentDestination
+        val name = (shown as? FragmentNavigator.Destination)?.className ?: (shown as? DialogFragmentNavigator.Destination)?.className
+        shown?.id == id && screen?.isResumed == true && screen.javaClass.name == name
     }
 
     val destination: Int? get() = activity.findNavController(R.id.fragmentMainNavHost).currentDestination?.id
