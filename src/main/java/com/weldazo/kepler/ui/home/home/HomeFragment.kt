@@ -259,7 +259,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // Both search paths share one job. Cancelling the previous collector keeps an old query or
         // filter from submitting pages over the new one.
         searchJob?.cancel()
-        searchJob = lifecycleScope.launch {
+        searchJob = viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a pending submitData when a newer PagingData arrives, so only
             // the latest query's pages reach the adapter.
             viewModel.getFilteredOffline().collectLatest { pagingData -> adapter.submitData(pagingData) }
@@ -270,13 +270,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         // Uses the same job as getFilteredOffline, so a filter result replaces a text search
         // result and the reverse.
         searchJob?.cancel()
-        searchJob = lifecycleScope.launch {
+        searchJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getFilteredOfflineCriteria(filterData).collectLatest { pagingData -> adapter.submitData(pagingData) }
         }
     }
 
     private fun initSearch() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Scrolls to the top only when refresh moves into NotLoading. distinctUntilChangedBy
             // ignores emissions where only append or prepend changed, so loading more pages does
             // not jump back to the first item.
