@@ -1,11 +1,12 @@
 #!/bin/bash
 # Unpacks the aars that Maven copied to target/aar (classes to target/classes) and has Debian's
-# aapt build R for the app and each library package, and target/resources.ap_ for Robolectric.
+# aapt build R for the app and each library package, and target/resources.ap_ for Robolectric
+# (with the libraries' assets, such as the phone-number metadata).
 set -e
 cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/classes $T/generated-sources/r $T/libs
-res=() pkgs=()
+res=() pkgs=() assets=()
 for aar in $T/aar/*.aar; do
   d=$T/libs/$(basename "$aar" .aar)
   if [ ! -d "$d" ]; then
@@ -19,6 +20,7 @@ for aar in $T/aar/*.aar; do
         -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
     fi
   fi
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   if [ -d "$d/res" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
@@ -26,5 +28,5 @@ for aar in $T/aar/*.aar; do
 done
 mkdir -p src/main/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
+  -A src/main/assets "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $T/generated-sources/r -F $T/resources.ap_
