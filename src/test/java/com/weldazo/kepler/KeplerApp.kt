@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
@@ -64,12 +65,16 @@ class KeplerApp {
 
     /** Settles until the destination is [id] and its own screen (fragment or dialog) is resumed. */
     fun settleOn(id: Int) = settle {
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.fragmentMainNavHost)!!
-            .childFragmentManager.fragments.lastOrNull()
+        val screen = screen
         val shown = activity.findNavController(R.id.fragmentMainNavHost).currentDestination
         val name = (shown as? FragmentNavigator.Destination)?.className ?: (shown as? DialogFragmentNavigator.Destination)?.className
         shown?.id == id && screen?.isResumed == true && screen.javaClass.name == name
     }
+
+    /** The fragment or dialog fragment the navigation shows last. */
+    val screen: Fragment?
+        get() = activity.supportFragmentManager.findFragmentById(R.id.fragmentMainNavHost)!!
+            .childFragmentManager.fragments.lastOrNull()
 
     val destination: Int? get() = activity.findNavController(R.id.fragmentMainNavHost).currentDestination?.id
 

@@ -6,6 +6,10 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.weldazo.kepler.KeplerApp
+import com.weldazo.kepler.click
+import com.weldazo.kepler.seeMessage
+import com.weldazo.kepler.type
+import com.weldazo.kepler.view
 import com.weldazo.kepler.R
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import io.paperdb.Paper

@@ -1,6 +1,10 @@
 package com.weldazo.kepler.ui.auth
 
 import com.weldazo.kepler.KeplerApp
+import com.weldazo.kepler.click
+import com.weldazo.kepler.see
+import com.weldazo.kepler.seeMessage
+import com.weldazo.kepler.type
 import com.weldazo.kepler.R
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -6,6 +6,12 @@ import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
 import com.weldazo.kepler.KeplerApp
+import com.weldazo.kepler.click
+import com.weldazo.kepler.see
+import com.weldazo.kepler.seeMessage
+import com.weldazo.kepler.seeNo
+import com.weldazo.kepler.type
+import com.weldazo.kepler.view
 import com.weldazo.kepler.R
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import io.paperdb.Paper

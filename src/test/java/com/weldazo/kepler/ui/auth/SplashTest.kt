@@ -1,6 +1,7 @@
 package com.weldazo.kepler.ui.auth
 
 import com.weldazo.kepler.KeplerApp
+import com.weldazo.kepler.see
 import com.weldazo.kepler.R
 import io.paperdb.Paper
 import org.junit.After

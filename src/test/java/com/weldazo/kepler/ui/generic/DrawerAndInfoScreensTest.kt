@@ -63,8 +63,7 @@ class DrawerAndInfoScreensTest {
     private fun openDeveloperDialog(): View {
         open(app.activity.binding.txtSideNavAboutApp, R.id.aboutFragment)
         open(app.activity.findViewById(R.id.relativeAboutDev), R.id.developerDialogFragment)
-        return app.activity.supportFragmentManager.findFragmentById(R.id.fragmentMainNavHost)!!
-            .childFragmentManager.fragments.last().requireView()
+        return app.screen!!.requireView()
     }
 
     @Test

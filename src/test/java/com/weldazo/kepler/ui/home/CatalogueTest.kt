@@ -4,12 +4,16 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.karumi.dexter.DexterActivity
 import com.weldazo.kepler.KeplerApp
+import com.weldazo.kepler.click
+import com.weldazo.kepler.see
+import com.weldazo.kepler.seeNo
+import com.weldazo.kepler.type
+import com.weldazo.kepler.view
 import com.weldazo.kepler.R
 import com.weldazo.kepler.ui.home.codescanner.CodeScannerFragment
 import io.paperdb.Paper
@@ -33,39 +37,11 @@ class CatalogueTest {
     @After
     fun stop() = app.stop()
 
-    /** The splash signs the pharmacist in; on first use Home fetches the catalogue. */
-    private fun home() {
-        Paper.book().write("CurrentPhone", "+963944300001")
-        Paper.book().write("CurrentPassword", "Pharmacist1!")
-        app.launch()
-        app.settle { app.destination == R.id.homeFragment && "Histop" in app.texts() }
-    }
-
-    private val top: Fragment
-        get() = app.activity.supportFragmentManager.findFragmentById(R.id.fragmentMainNavHost)!!
-            .childFragmentManager.fragments.last()
-
-    private fun <T : View> view(id: Int): T {
-        app.settle { top.view?.findViewById<View>(id) != null }
-        return top.requireView().findViewById(id)
-    }
-    private fun texts() = app.texts(top.requireView().rootView)
+    private fun home() = app.signIn("+963944300001", "Pharmacist1!")
     private fun string(id: Int) = app.activity.getString(id)
-    private fun row(list: Int, position: Int) = view<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun click(id: Int) = view<View>(id).performClick()
-    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+    private fun row(list: Int, position: Int) =
+        (app.view(list) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
     private fun back() = app.activity.onBackPressedDispatcher.onBackPressed()
-
-    private fun assertShown(vararg expected: String) {
-        app.settle { texts().containsAll(expected.toList()) }
-        assertTrue("${texts()}", texts().containsAll(expected.toList()))
-    }
-
-    private fun assertGone(text: String) {
-        app.settle { text !in texts() }
-        assertFalse("${texts()}", text in texts())
-    }
 
     /** Taps "yes" on the bottom-sheet question and returns what it asked. */
     private fun answerYes(): List<String> {
@@ -79,40 +55,40 @@ class CatalogueTest {
     fun homeFetchesTheCatalogueOnFirstUseAndRefreshesWhenAsked() {
         home()
         assertEquals(false, Paper.book().read<Boolean>("FirstUsing"))
-        assertShown("Histop", "Al-Razi Pharmaceuticals", "1750 (S.P)")
-        assertFalse(view<View>(R.id.txtPharmaceuticalItemNetPrice).isShown)
-        view<RecyclerView>(R.id.recyclerHome).scrollToPosition(13)
-        assertShown("Setamol Extra")
+        app.see("Histop", "Al-Razi Pharmaceuticals", "1750 (S.P)")
+        assertFalse(app.view(R.id.txtPharmaceuticalItemNetPrice).isShown)
+        (app.view(R.id.recyclerHome) as RecyclerView).scrollToPosition(13)
+        app.see("Setamol Extra")
         val refreshed = "تم تحديث قاعدة البيانات الخاصة بالأصناف الدوائية"
-        assertGone(refreshed)
+        app.seeNo(refreshed)
 
-        click(R.id.txtHomeRefresh)
+        app.click(R.id.txtHomeRefresh)
         assertEquals(listOf(string(R.string.strConfirm), string(R.string.strConfirmRefreshPharmaceuticalItems), "لا", "نعم"), answerYes())
         app.settle { app.destination == R.id.loadingDialogFragment }
         assertEquals(R.id.loadingDialogFragment, app.destination)
         app.settle { app.destination == R.id.homeFragment }
-        assertShown(refreshed, "Histop")
+        app.see(refreshed, "Histop")
     }
 
     @Test
     fun searchNarrowsTheListAndClearingOrBackRestoresIt() {
         home()
-        type(R.id.edtHomeSearch, "amox")
-        assertShown("Kemoclav", "Kemoxil")
-        assertGone("Histop")
-        type(R.id.edtHomeSearch, "")
-        assertShown("Histop")
-        type(R.id.edtHomeSearch, "om2211")
-        assertShown("Omepra", "3900 (S.P)")
+        app.type(R.id.edtHomeSearch, "amox")
+        app.see("Kemoclav", "Kemoxil")
+        app.seeNo("Histop")
+        app.type(R.id.edtHomeSearch, "")
+        app.see("Histop")
+        app.type(R.id.edtHomeSearch, "om2211")
+        app.see("Omepra", "3900 (S.P)")
         back()
-        assertShown("Histop")
-        assertEquals("", view<EditText>(R.id.edtHomeSearch).text.toString())
+        app.see("Histop")
+        assertEquals("", (app.view(R.id.edtHomeSearch) as EditText).text.toString())
     }
 
     @Test
     fun theFilterSheetPicksCriteriaFromTheCatalogueAndNarrowsHome() {
         home()
-        click(R.id.fabHomeFilter)
+        app.click(R.id.fabHomeFilter)
         listOf(
             Triple(R.id.imgFilterCompany, R.string.strSelectCompany, "Al-Razi Pharmaceuticals"),
             Triple(R.id.imgFilterName, R.string.strSelectItemsNames, "Histop"),
@@ -121,72 +97,72 @@ class CatalogueTest {
             Triple(R.id.imgFilterComposition, R.string.strSelectCompositions, "Amoxicillin"),
             Triple(R.id.imgFilterUses, R.string.strSelectUses, "Allergy"),
         ).forEach { (icon, title, first) ->
-            click(icon)
-            assertShown(string(title), first)
-            click(R.id.btnFilterBack)
+            app.click(icon)
+            app.see(string(title), first)
+            app.click(R.id.btnFilterBack)
         }
-        click(R.id.imgFilterName)
-        view<RecyclerView>(R.id.recyclerCriteria).scrollToPosition(10)
-        assertShown("Setamol Extra")
-        click(R.id.btnFilterBack)
+        app.click(R.id.imgFilterName)
+        (app.view(R.id.recyclerCriteria) as RecyclerView).scrollToPosition(10)
+        app.see("Setamol Extra")
+        app.click(R.id.btnFilterBack)
 
-        click(R.id.imgFilterCompany)
-        type(R.id.edtCriteriaSearch, "shifa")
-        assertGone("Al-Razi Pharmaceuticals")
+        app.click(R.id.imgFilterCompany)
+        app.type(R.id.edtCriteriaSearch, "shifa")
+        app.seeNo("Al-Razi Pharmaceuticals")
         row(R.id.recyclerCriteria, 0).performClick()
-        click(R.id.btnCriteriaOk)
-        assertEquals("Al-Shifa Medical Store", view<EditText>(R.id.edtFilterCompany).text.toString())
-        type(R.id.edtFilterPublicPriceFrom, "4000")
-        type(R.id.edtFilterPublicPriceTo, "8000")
-        click(R.id.btnFilterSearch)
-        assertShown("Kemoxil", "4800 (S.P)", "Omepra", "7500 (S.P)")
-        assertGone("Histop")
+        app.click(R.id.btnCriteriaOk)
+        assertEquals("Al-Shifa Medical Store", (app.view(R.id.edtFilterCompany) as EditText).text.toString())
+        app.type(R.id.edtFilterPublicPriceFrom, "4000")
+        app.type(R.id.edtFilterPublicPriceTo, "8000")
+        app.click(R.id.btnFilterSearch)
+        app.see("Kemoxil", "4800 (S.P)", "Omepra", "7500 (S.P)")
+        app.seeNo("Histop")
 
         back()
-        assertShown("Histop")
+        app.see("Histop")
     }
 
     @Test
     fun theScannerAsksForTheCameraAndAScannedCodeFiltersHome() {
         home()
-        click(R.id.fabHomeCodeScanner)
-        app.settle { top is CodeScannerFragment }
+        app.click(R.id.fabHomeCodeScanner)
+        app.settleOn(R.id.codeScannerFragment)
         val dexter = Robolectric.buildActivity(DexterActivity::class.java, shadowOf(app.activity).nextStartedActivity).setup().get()
         val request = shadowOf(dexter).lastRequestedPermission
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         app.settle { app.destination == R.id.homeFragment }
         assertEquals(string(R.string.strCodeReaderYouMust), ShadowToast.getTextOfLatestToast())
-        assertShown("Histop")
+        app.see("Histop")
 
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.fabHomeCodeScanner)
-        app.settle { top is CodeScannerFragment }
-        (top as CodeScannerFragment).handleResult(Result("6211000010423", null, null, BarcodeFormat.EAN_13))
+        app.click(R.id.fabHomeCodeScanner)
+        app.settleOn(R.id.codeScannerFragment)
+        (app.screen as CodeScannerFragment).handleResult(Result("6211000010423", null, null, BarcodeFormat.EAN_13))
         app.settle { app.destination == R.id.homeFragment }
-        assertShown("Kemoxil", "Al-Razi Pharmaceuticals", "4800 (S.P)")
-        assertGone("Histop")
+        app.see("Kemoxil", "Al-Razi Pharmaceuticals", "4800 (S.P)")
+        app.seeNo("Histop")
     }
 
     @Test
     fun itemDetailsShowTheItemWithItsIdenticalItemsAndAlternatives() {
         home()
-        type(R.id.edtHomeSearch, "setamol")
-        assertShown("2000 (S.P)")
+        app.type(R.id.edtHomeSearch, "setamol")
+        app.see("2000 (S.P)")
         row(R.id.recyclerHome, 0).performClick()
-        assertShown("Setamol", "- Fever\n- Headache\n- Pain", "- Paracetamol", "Fast relief of pain and fever.",
+        app.see("Setamol", "- Fever\n- Headache\n- Pain", "- Paracetamol", "Fast relief of pain and fever.",
             "Buy 10 packs, get 1 free.", string(R.string.strIdenticalCompositions), "9000 (S.P)",
             string(R.string.strAlternatives), "Paramol")
 
         row(R.id.recyclerInfoAlternatives, 0).performClick()
-        assertShown("Paramol", "- Fever\n- Pain", "Each 12 packs, 1 free.")
-        assertGone(string(R.string.strIdenticalCompositions))
+        app.see("Paramol", "- Fever\n- Pain", "Each 12 packs, 1 free.")
+        app.seeNo(string(R.string.strIdenticalCompositions))
         back()
-        assertShown("Fast relief of pain and fever.", "Paramol")
+        app.see("Fast relief of pain and fever.", "Paramol")
         assertEquals(R.id.pharmaceuticalItemInfoFragment, app.destination)
 
         row(R.id.recyclerInfoAlternatives, 0).findViewById<View>(R.id.txtPharmaceuticalItemCompanyName).performClick()
         app.settle { app.destination == R.id.profileFragment }
-        assertShown("Al-Razi Pharmaceuticals", "Aleppo", "Antibiotics, analgesics and antihistamines.")
+        app.see("Al-Razi Pharmaceuticals", "Aleppo", "Antibiotics, analgesics and antihistamines.")
     }
 
     @Test
@@ -201,12 +177,12 @@ class CatalogueTest {
     fun aRefusedRefreshShowsTheServerMessageAndAnEmptyResultTheNoDataText() {
         home()
         Paper.book().write("AccessToken", "expired")
-        click(R.id.imgHomeRefresh)
+        app.click(R.id.imgHomeRefresh)
         answerYes()
         app.settle { app.destination == R.id.homeFragment }
-        assertShown("You are not signed in or your session has expired. Please log in again.", "Histop")
+        app.see("You are not signed in or your session has expired. Please log in again.", "Histop")
 
-        type(R.id.edtHomeSearch, "no such item")
-        assertShown(string(R.string.strNoItems))
+        app.type(R.id.edtHomeSearch, "no such item")
+        app.see(string(R.string.strNoItems))
     }
 }

@@ -17,6 +17,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.weldazo.kepler.GraphMainDirections
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.R
+import com.weldazo.kepler.view
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -38,18 +39,16 @@ class ProfileTest {
     @After
     fun stop() = app.stop()
 
-    private fun view(id: Int): View = app.activity.findViewById(id)
-
     private fun label(id: Int) = app.activity.getString(id)
 
     private fun openOwnProfile() {
-        view(R.id.imgSideNavUserImage).performClick()
+        app.view(R.id.imgSideNavUserImage).performClick()
         app.settleOn(R.id.profileFragment)
     }
 
     /** Taps the hidden change-image control and answers the permission request it makes. */
     private fun changeImage(granted: Boolean) {
-        view(R.id.relativeProfileChangeImage).performClick()
+        app.view(R.id.relativeProfileChangeImage).performClick()
         val asked = shadowOf(app.activity).lastRequestedPermission
         if (granted) shadowOf(app.activity.application).grantPermissions(*asked.requestedPermissions)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
@@ -65,14 +64,14 @@ class ProfileTest {
         assertEquals(listOf(label(R.string.strBack), "Al-Amal Pharmacy", label(R.string.strCity), "Damascus",
             label(R.string.strCertificateName), "Pharmacy degree, Aleppo University",
             label(R.string.strEmployeeName), "Rana Saleh", label(R.string.strWhatsApp), "+963944300001"), app.texts())
-        assertEquals(View.GONE, view(R.id.cardProfileLocation).visibility)
+        assertEquals(View.GONE, app.view(R.id.cardProfileLocation).visibility)
     }
 
     @Test
     fun anotherAccountsProfileIsReadFromTheCatalogue() {
         app.signIn("+963944100001", "Company1!")
         app.settle { "Al-Razi Pharmaceuticals" in app.texts() }
-        val company = view(R.id.recyclerHome).findViewById<TextView>(R.id.txtPharmaceuticalItemCompanyName)
+        val company = app.view(R.id.recyclerHome).findViewById<TextView>(R.id.txtPharmaceuticalItemCompanyName)
         assertEquals("Al-Razi Pharmaceuticals", company.text.toString())
         company.performClick()
         app.settleOn(R.id.profileFragment)
@@ -81,7 +80,7 @@ class ProfileTest {
             label(R.string.strWhatsApp), "+963955100002", label(R.string.strAbout),
             "Antibiotics, analgesics and antihistamines.", label(R.string.strLocation)), app.texts())
         var map: MapboxMap? = null
-        (view(R.id.mapProfileLocation) as MapView).getMapAsync { map = it }
+        (app.view(R.id.mapProfileLocation) as MapView).getMapAsync { map = it }
         app.settle { map?.style != null }
         assertEquals(LatLng(36.2021, 37.1343), map!!.cameraPosition.target)
     }
@@ -124,7 +123,7 @@ class ProfileTest {
         app.settle(1)
         assertEquals(listOf(label(R.string.strBack), "+", label(R.string.strCity)), app.texts())
 
-        view(R.id.relativeProfileBack).performClick()
+        app.view(R.id.relativeProfileBack).performClick()
         app.settleOn(R.id.homeFragment)
         openOwnProfile()
         changeImage(granted = false)

@@ -1,20 +1,19 @@
-package com.weldazo.kepler.ui.auth
+package com.weldazo.kepler
 
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.weldazo.kepler.KeplerApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The shown dialog's window, if any, then the activity's. */
-private fun KeplerApp.windows(): List<View> = listOfNotNull(
-    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView
-)
+/** The windows of the shown dialogs, the latest first, then the activity's. */
+private fun KeplerApp.windows(): List<View> =
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
+        activity.window.decorView
 
 private fun find(view: View, match: (View) -> Boolean): View? = when {
     match(view) -> view
@@ -44,12 +43,12 @@ private fun tap(view: View) {
 /** Clears the field and types the text in, as a user does. */
 fun KeplerApp.type(id: Int, text: String) = (view(id) as EditText).run { setText(""); append(text) }
 
-/** The texts shown in the dialog and on the screen (a Snackbar's included). */
-fun KeplerApp.shown(): List<String> = windows().flatMap { texts(it) }
+/** The texts shown on top: in the latest dialog, or else on the screen (a Snackbar's included). */
+fun KeplerApp.shown(): List<String> = texts(windows().first())
 
-fun KeplerApp.see(text: String) {
-    settle { text in shown() }
-    assertTrue("\"$text\" not among ${shown()}", text in shown())
+fun KeplerApp.see(vararg texts: String) {
+    settle { shown().containsAll(texts.toList()) }
+    assertTrue("${texts.toList()} not among ${shown()}", shown().containsAll(texts.toList()))
 }
 
 /**
