@@ -64,3 +64,8 @@ fun KeplerApp.seeNo(text: String) {
     settle { text !in shown() }
     assertFalse("\"$text\" among ${shown()}", text in shown())
 }
+
+fun KeplerApp.string(id: Int): String = activity.getString(id)
+
+/** Presses the system back button. */
+fun KeplerApp.back() = activity.onBackPressedDispatcher.onBackPressed()

@@ -1,6 +1,5 @@
 package com.weldazo.kepler
 
-import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +21,7 @@ class StartTest {
 
     @Test
     fun withAStoredAccountTheSplashSignsInAndLeadsHome() {
-        Paper.book().write("CurrentPhone", "+963944300001")
-        Paper.book().write("CurrentPassword", "Pharmacist1!")
-        app.launch()
-        app.settle { app.destination == R.id.homeFragment }
+        app.signIn("+963944300001", "Pharmacist1!")
         assertEquals(R.id.homeFragment, app.destination)
     }
 }

@@ -13,6 +13,7 @@ import com.weldazo.kepler.seeNo
 import com.weldazo.kepler.type
 import com.weldazo.kepler.view
 import com.weldazo.kepler.R
+import com.weldazo.kepler.string
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import io.paperdb.Paper
 import org.junit.After
@@ -34,8 +35,6 @@ class RegisterTest {
     @After
     fun stop() = app.stop()
 
-    private fun string(id: Int) = app.activity.getString(id)
-
     /** The name, certificate and employee fields shown, by their text or else their hint. */
     private fun fields() = listOf(
         R.id.edtEdtRegisterNickname, R.id.txtTxtRegisterNickname,
@@ -44,19 +43,19 @@ class RegisterTest {
 
     @Test
     fun eachAccountTypeShowsItsFieldsAndCompaniesAreListed() {
-        val certificate = string(R.string.strCertificateName)
-        val employee = string(R.string.strEmployeeName)
+        val certificate = app.string(R.string.strCertificateName)
+        val employee = app.string(R.string.strEmployeeName)
         app.click(R.id.relativeRegisterUserTypePharmacist)
-        assertEquals(listOf(string(R.string.strNicknamePharmacist), certificate, employee), fields())
+        assertEquals(listOf(app.string(R.string.strNicknamePharmacist), certificate, employee), fields())
         app.click(R.id.relativeRegisterUserTypeStore)
-        assertEquals(listOf(string(R.string.strNicknameStore), certificate, employee), fields())
+        assertEquals(listOf(app.string(R.string.strNicknameStore), certificate, employee), fields())
         app.click(R.id.relativeRegisterUserTypeGuest)
-        assertEquals(listOf(string(R.string.strNicknameGuest)), fields())
+        assertEquals(listOf(app.string(R.string.strNicknameGuest)), fields())
         app.click(R.id.relativeRegisterUserTypeCompany)
-        assertEquals(listOf(string(R.string.strNicknameCompany), employee), fields())
+        assertEquals(listOf(app.string(R.string.strNicknameCompany), employee), fields())
 
         app.click(R.id.relativeTxtRegisterNickname)
-        app.see(string(R.string.strSelectCompany))
+        app.see(app.string(R.string.strSelectCompany))
         app.see("Ibn Hayyan Pharma")
         app.type(R.id.edtAccountsSearch, "razi")
         app.seeNo("Ibn Hayyan Pharma")
@@ -82,7 +81,7 @@ class RegisterTest {
 
         app.click(R.id.relativeRegisterUserTypeStore)
         app.click(R.id.relativeTxtRegisterNickname)
-        app.see(string(R.string.strSelectStore))
+        app.see(app.string(R.string.strSelectStore))
         app.click("Al-Shifa Medical Store")
         app.click(R.id.txtRegisterCity)
         app.see("Damascus")
@@ -118,10 +117,10 @@ class RegisterTest {
         app.click(R.id.txtRegisterCity)
         app.click("Damascus")
         app.click(R.id.btnRegisterSubmit)
-        app.seeMessage("من فضلك قم بإدخال " + string(R.string.strNicknameGuest))
+        app.seeMessage("من فضلك قم بإدخال " + app.string(R.string.strNicknameGuest))
         app.click(R.id.relativeRegisterUserTypeCompany)
         app.click(R.id.btnRegisterSubmit)
-        app.seeMessage("من فضلك قم بإدخال " + string(R.string.strNicknameCompany))
+        app.seeMessage("من فضلك قم بإدخال " + app.string(R.string.strNicknameCompany))
         app.click(R.id.relativeRegisterUserTypePharmacist)
         app.type(R.id.edtEdtRegisterNickname, "Al-Noor Pharmacy")
         app.click(R.id.btnRegisterSubmit)

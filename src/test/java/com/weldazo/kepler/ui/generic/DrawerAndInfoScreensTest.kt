@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.R
+import com.weldazo.kepler.back
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import io.paperdb.Paper
 import okhttp3.MediaType
@@ -48,7 +49,7 @@ class DrawerAndInfoScreensTest {
     }
 
     private fun back(to: Int) {
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.back()
         app.settleOn(to)
     }
 

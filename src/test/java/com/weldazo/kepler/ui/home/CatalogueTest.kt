@@ -15,6 +15,8 @@ import com.weldazo.kepler.seeNo
 import com.weldazo.kepler.type
 import com.weldazo.kepler.view
 import com.weldazo.kepler.R
+import com.weldazo.kepler.back
+import com.weldazo.kepler.string
 import com.weldazo.kepler.ui.home.codescanner.CodeScannerFragment
 import io.paperdb.Paper
 import org.junit.After
@@ -38,10 +40,8 @@ class CatalogueTest {
     fun stop() = app.stop()
 
     private fun home() = app.signIn("+963944300001", "Pharmacist1!")
-    private fun string(id: Int) = app.activity.getString(id)
     private fun row(list: Int, position: Int) =
         (app.view(list) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
-    private fun back() = app.activity.onBackPressedDispatcher.onBackPressed()
 
     /** Taps "yes" on the bottom-sheet question and returns what it asked. */
     private fun answerYes(): List<String> {
@@ -63,7 +63,7 @@ class CatalogueTest {
         app.seeNo(refreshed)
 
         app.click(R.id.txtHomeRefresh)
-        assertEquals(listOf(string(R.string.strConfirm), string(R.string.strConfirmRefreshPharmaceuticalItems), "لا", "نعم"), answerYes())
+        assertEquals(listOf(app.string(R.string.strConfirm), app.string(R.string.strConfirmRefreshPharmaceuticalItems), "لا", "نعم"), answerYes())
         app.settle { app.destination == R.id.loadingDialogFragment }
         assertEquals(R.id.loadingDialogFragment, app.destination)
         app.settle { app.destination == R.id.homeFragment }
@@ -80,7 +80,7 @@ class CatalogueTest {
         app.see("Histop")
         app.type(R.id.edtHomeSearch, "om2211")
         app.see("Omepra", "3900 (S.P)")
-        back()
+        app.back()
         app.see("Histop")
         assertEquals("", (app.view(R.id.edtHomeSearch) as EditText).text.toString())
     }
@@ -98,7 +98,7 @@ class CatalogueTest {
             Triple(R.id.imgFilterUses, R.string.strSelectUses, "Allergy"),
         ).forEach { (icon, title, first) ->
             app.click(icon)
-            app.see(string(title), first)
+            app.see(app.string(title), first)
             app.click(R.id.btnFilterBack)
         }
         app.click(R.id.imgFilterName)
@@ -118,7 +118,7 @@ class CatalogueTest {
         app.see("Kemoxil", "4800 (S.P)", "Omepra", "7500 (S.P)")
         app.seeNo("Histop")
 
-        back()
+        app.back()
         app.see("Histop")
     }
 
@@ -131,7 +131,7 @@ class CatalogueTest {
         val request = shadowOf(dexter).lastRequestedPermission
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         app.settle { app.destination == R.id.homeFragment }
-        assertEquals(string(R.string.strCodeReaderYouMust), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.string(R.string.strCodeReaderYouMust), ShadowToast.getTextOfLatestToast())
         app.see("Histop")
 
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -150,13 +150,13 @@ class CatalogueTest {
         app.see("2000 (S.P)")
         row(R.id.recyclerHome, 0).performClick()
         app.see("Setamol", "- Fever\n- Headache\n- Pain", "- Paracetamol", "Fast relief of pain and fever.",
-            "Buy 10 packs, get 1 free.", string(R.string.strIdenticalCompositions), "9000 (S.P)",
-            string(R.string.strAlternatives), "Paramol")
+            "Buy 10 packs, get 1 free.", app.string(R.string.strIdenticalCompositions), "9000 (S.P)",
+            app.string(R.string.strAlternatives), "Paramol")
 
         row(R.id.recyclerInfoAlternatives, 0).performClick()
         app.see("Paramol", "- Fever\n- Pain", "Each 12 packs, 1 free.")
-        app.seeNo(string(R.string.strIdenticalCompositions))
-        back()
+        app.seeNo(app.string(R.string.strIdenticalCompositions))
+        app.back()
         app.see("Fast relief of pain and fever.", "Paramol")
         assertEquals(R.id.pharmaceuticalItemInfoFragment, app.destination)
 
@@ -168,8 +168,8 @@ class CatalogueTest {
     @Test
     fun backOnHomeAsksToCloseTheAppAndYesClosesIt() {
         home()
-        back()
-        assertEquals(listOf(string(R.string.strConfirm), string(R.string.strConfirmCloseApp), "لا", "نعم"), answerYes())
+        app.back()
+        assertEquals(listOf(app.string(R.string.strConfirm), app.string(R.string.strConfirmCloseApp), "لا", "نعم"), answerYes())
         assertTrue(app.activity.isFinishing)
     }
 
@@ -183,6 +183,6 @@ class CatalogueTest {
         app.see("You are not signed in or your session has expired. Please log in again.", "Histop")
 
         app.type(R.id.edtHomeSearch, "no such item")
-        app.see(string(R.string.strNoItems))
+        app.see(app.string(R.string.strNoItems))
     }
 }

@@ -17,6 +17,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.weldazo.kepler.GraphMainDirections
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.R
+import com.weldazo.kepler.string
 import com.weldazo.kepler.view
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,8 +40,6 @@ class ProfileTest {
     @After
     fun stop() = app.stop()
 
-    private fun label(id: Int) = app.activity.getString(id)
-
     private fun openOwnProfile() {
         app.view(R.id.imgSideNavUserImage).performClick()
         app.settleOn(R.id.profileFragment)
@@ -61,9 +60,9 @@ class ProfileTest {
     fun ownProfileShowsTheStoredUserAsItsRoleDecides() {
         app.signIn("+963944300001", "Pharmacist1!")
         openOwnProfile()
-        assertEquals(listOf(label(R.string.strBack), "Al-Amal Pharmacy", label(R.string.strCity), "Damascus",
-            label(R.string.strCertificateName), "Pharmacy degree, Aleppo University",
-            label(R.string.strEmployeeName), "Rana Saleh", label(R.string.strWhatsApp), "+963944300001"), app.texts())
+        assertEquals(listOf(app.string(R.string.strBack), "Al-Amal Pharmacy", app.string(R.string.strCity), "Damascus",
+            app.string(R.string.strCertificateName), "Pharmacy degree, Aleppo University",
+            app.string(R.string.strEmployeeName), "Rana Saleh", app.string(R.string.strWhatsApp), "+963944300001"), app.texts())
         assertEquals(View.GONE, app.view(R.id.cardProfileLocation).visibility)
     }
 
@@ -76,9 +75,9 @@ class ProfileTest {
         company.performClick()
         app.settleOn(R.id.profileFragment)
         app.settle { app.texts().contains("Aleppo") }
-        assertEquals(listOf(label(R.string.strBack), "Al-Razi Pharmaceuticals", label(R.string.strCity), "Aleppo",
-            label(R.string.strWhatsApp), "+963955100002", label(R.string.strAbout),
-            "Antibiotics, analgesics and antihistamines.", label(R.string.strLocation)), app.texts())
+        assertEquals(listOf(app.string(R.string.strBack), "Al-Razi Pharmaceuticals", app.string(R.string.strCity), "Aleppo",
+            app.string(R.string.strWhatsApp), "+963955100002", app.string(R.string.strAbout),
+            "Antibiotics, analgesics and antihistamines.", app.string(R.string.strLocation)), app.texts())
         var map: MapboxMap? = null
         (app.view(R.id.mapProfileLocation) as MapView).getMapAsync { map = it }
         app.settle { map?.style != null }
@@ -121,12 +120,12 @@ class ProfileTest {
             .navigate(GraphMainDirections.actionGlobalProfileFragment(false, "no-such-account"))
         app.settleOn(R.id.profileFragment)
         app.settle(1)
-        assertEquals(listOf(label(R.string.strBack), "+", label(R.string.strCity)), app.texts())
+        assertEquals(listOf(app.string(R.string.strBack), "+", app.string(R.string.strCity)), app.texts())
 
         app.view(R.id.relativeProfileBack).performClick()
         app.settleOn(R.id.homeFragment)
         openOwnProfile()
         changeImage(granted = false)
-        assertEquals(label(R.string.strPermissionsDenied), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.string(R.string.strPermissionsDenied), ShadowToast.getTextOfLatestToast())
     }
 }
