@@ -111,6 +111,13 @@ class RegisterTest {
     }
 
     @Test
+    fun haveAnAccountLeadsToSignIn() {
+        app.click(app.string(R.string.strHaveAccount))
+        app.settleOn(R.id.loginFragment)
+        assertEquals(R.id.loginFragment, app.destination)
+    }
+
+    @Test
     fun theFormChecksShowTheirMessages() {
         app.click(R.id.btnRegisterSubmit)
         app.seeMessage("من فضلك قم باختيار المدينة")

@@ -133,6 +133,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
         }
 
         binding.txtRegisterHaveAccount.setOnClickListener {
+            findNavController().navigate(R.id.action_global_loginFragment)
         }
 
         // go back to previous screen
