@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +41,17 @@ fun KeplerApp.click(text: String) = tap(await { it.isShown && it is TextView && 
 private fun tap(view: View) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Scrolls the paged list to the position once its pages hold it, as a user scrolls what is loaded:
+ * a scroll before that is dropped, or undone by the list's own scroll to the top on each refresh.
+ */
+fun KeplerApp.scrollTo(list: Int, position: Int) {
+    val recycler = view(list) as RecyclerView
+    val items = (recycler.adapter as ConcatAdapter).adapters.first { it is PagingDataAdapter<*, *> }
+    settle { items.itemCount > position }
+    recycler.scrollToPosition(position)
 }
 
 /** Clears the field and types the text in, as a user does. */

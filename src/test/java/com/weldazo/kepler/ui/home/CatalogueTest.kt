@@ -10,6 +10,7 @@ import com.google.zxing.Result
 import com.karumi.dexter.DexterActivity
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.click
+import com.weldazo.kepler.scrollTo
 import com.weldazo.kepler.see
 import com.weldazo.kepler.seeNo
 import com.weldazo.kepler.type
@@ -57,7 +58,7 @@ class CatalogueTest {
         assertEquals(false, Paper.book().read<Boolean>("FirstUsing"))
         app.see("Histop", "Al-Razi Pharmaceuticals", "1750 (S.P)")
         assertFalse(app.view(R.id.txtPharmaceuticalItemNetPrice).isShown)
-        (app.view(R.id.recyclerHome) as RecyclerView).scrollToPosition(13)
+        app.scrollTo(R.id.recyclerHome, 13)
         app.see("Setamol Extra")
         val refreshed = "تم تحديث قاعدة البيانات الخاصة بالأصناف الدوائية"
         app.seeNo(refreshed)
@@ -102,7 +103,7 @@ class CatalogueTest {
             app.click(R.id.btnFilterBack)
         }
         app.click(R.id.imgFilterName)
-        (app.view(R.id.recyclerCriteria) as RecyclerView).scrollToPosition(10)
+        app.scrollTo(R.id.recyclerCriteria, 10)
         app.see("Setamol Extra")
         app.click(R.id.btnFilterBack)
 
