@@ -109,6 +109,7 @@ class CatalogueTest {
 
         app.click(R.id.imgFilterCompany)
         app.type(R.id.edtCriteriaSearch, "shifa")
+        app.see("Al-Shifa Medical Store")
         app.seeNo("Al-Razi Pharmaceuticals")
         row(R.id.recyclerCriteria, 0).performClick()
         app.click(R.id.btnCriteriaOk)
