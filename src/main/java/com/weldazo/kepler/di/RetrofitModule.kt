@@ -1,5 +1,6 @@
 package com.weldazo.kepler.di
 
+import com.weldazo.kepler.BuildConfig
 import com.weldazo.kepler.api.KeplerApi
 
 import dagger.Module
@@ -24,7 +25,8 @@ object RetrofitModule {
     @Singleton
     fun provideRetrofit(): Retrofit {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // Bodies carry passwords and personal data, so only a debug build logs them.
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         val client = OkHttpClient.Builder().addInterceptor(interceptor)
             .readTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)

@@ -100,6 +100,17 @@ class DataLayerTest {
     }
 
     @Test
+    fun theCriteriaListsCountEachValueOnce() {
+        signInAndRefresh()
+        runBlocking {
+            assertEquals(dao.getCompanies(100, 0, "").size, dao.getCompaniesCount(""))
+            assertEquals(dao.getItemsName(100, 0, "").size, dao.getItemsNameCount(""))
+            assertEquals(dao.getSizes(100, 0, "").size, dao.getSizesCount(""))
+            assertEquals(dao.getDosageForms(100, 0, "").size, dao.getDosageFormsCount(""))
+        }
+    }
+
+    @Test
     fun criteriaTakeListsAndAPriceRange() {
         signInAndRefresh()
         val found = runBlocking {

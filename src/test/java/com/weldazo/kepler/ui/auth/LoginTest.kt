@@ -13,13 +13,18 @@ import com.weldazo.kepler.view
 import com.weldazo.kepler.R
 import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import io.paperdb.Paper
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -30,6 +35,12 @@ class LoginTest {
 
     @Test
     fun aRightPhoneAndPasswordSignInAndTheDrawerShowsTheUser() {
+        val logged = StringBuilder() // what the HTTP client logs
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { logged.append(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        })
         app.type(R.id.edtLoginPhoneNumber, "944100001")
         app.type(R.id.edtLoginPassword, "Company1!")
         val password = app.view(R.id.edtLoginPassword) as EditText
@@ -44,6 +55,7 @@ class LoginTest {
         assertEquals("Ibn Hayyan Pharma", Paper.book().read<ApplicationUser>("CurrentUser")!!.nickName)
         assertEquals("Company", Paper.book().read<String>("CurrentRole"))
         assertTrue(Paper.book().read("AccessToken", "")!!.isNotEmpty())
+        assertFalse("Company1!" in logged)
         val header = listOf(R.id.txtSideNavUserName, R.id.txtSideNavUserNumber, R.id.txtSideNavUserEmail)
         assertEquals(listOf("Ibn Hayyan Pharma", "+963944100001", "info@ibnhayyan.example"),
             header.map { (app.view(it) as TextView).text.toString() })

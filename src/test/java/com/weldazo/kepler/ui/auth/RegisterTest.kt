@@ -66,6 +66,10 @@ class RegisterTest {
 
     @Test
     fun aCompleteFormRegistersAndTheNewAccountSignsIn() {
+        app.click(R.id.relativeRegisterUserTypeStore)
+        app.click(R.id.relativeTxtRegisterNickname)
+        app.see(app.string(R.string.strSelectStore))
+        app.click("Al-Shifa Medical Store")
         app.click(R.id.relativeRegisterLocation)
         var moved = false
         (app.view(R.id.mapPickLocation) as MapView).getMapAsync { // the user moves the map
@@ -78,11 +82,8 @@ class RegisterTest {
         assertTrue(app.view(R.id.btnPickLocationDone).isShown)
         app.click(R.id.btnPickLocationDone)
         assertEquals(R.id.registerFragment, app.destination)
+        app.see("Al-Shifa Medical Store") // the store picked before the map stays picked
 
-        app.click(R.id.relativeRegisterUserTypeStore)
-        app.click(R.id.relativeTxtRegisterNickname)
-        app.see(app.string(R.string.strSelectStore))
-        app.click("Al-Shifa Medical Store")
         app.click(R.id.txtRegisterCity)
         app.see("Damascus")
         app.type(R.id.edtCitiesSearch, "ho")
@@ -138,6 +139,10 @@ class RegisterTest {
         app.type(R.id.edtRegisterEmployeeName, "Rami Saleh")
         app.click(R.id.btnRegisterSubmit)
         app.seeMessage("من فضلك قم بإدخال كلمة المرور")
+        app.type(R.id.edtRegisterPassword, "Noor5!")
+        app.type(R.id.edtRegisterConfirmPassword, "Noor6!")
+        app.click(R.id.btnRegisterSubmit)
+        app.seeMessage("كلمة المرور وتأكيدها غير متطابقين")
         assertEquals(R.id.registerFragment, app.destination)
     }
 }

@@ -26,28 +26,28 @@ interface PharmaceuticalItemDao {
     @Query("Select Distinct companyName from PharmaceuticalItems where companyName Like '%' || :query || '%' Order By companyName LIMIT :pageSize OFFSET :offset")
     suspend fun getCompanies(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(companyName) from PharmaceuticalItems where companyName Like '%' || :query || '%' ")
+    @Query("Select count(Distinct companyName) from PharmaceuticalItems where companyName Like '%' || :query || '%' ")
     suspend fun getCompaniesCount(query: String): Int
 
 
     @Query("Select Distinct name from PharmaceuticalItems where name Like '%' || :query || '%' Order By name LIMIT :pageSize OFFSET :offset")
     suspend fun getItemsName(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(name) from PharmaceuticalItems where name Like '%' || :query || '%' ")
+    @Query("Select count(Distinct name) from PharmaceuticalItems where name Like '%' || :query || '%' ")
     suspend fun getItemsNameCount(query: String): Int
 
 
     @Query("Select Distinct dosageForm from PharmaceuticalItems where dosageForm Like '%' || :query || '%' Order By dosageForm LIMIT :pageSize OFFSET :offset")
     suspend fun getDosageForms(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(dosageForm) from PharmaceuticalItems where dosageForm Like '%' || :query || '%' ")
+    @Query("Select count(Distinct dosageForm) from PharmaceuticalItems where dosageForm Like '%' || :query || '%' ")
     suspend fun getDosageFormsCount(query: String): Int
 
 
     @Query("Select Distinct size from PharmaceuticalItems where size Like '%' || :query || '%' Order By size LIMIT :pageSize OFFSET :offset")
     suspend fun getSizes(pageSize: Int, offset: Int, query: String): List<String>
 
-    @Query("Select Distinct count(size) from PharmaceuticalItems where size Like '%' || :query || '%' ")
+    @Query("Select count(Distinct size) from PharmaceuticalItems where size Like '%' || :query || '%' ")
     suspend fun getSizesCount(query: String): Int
 
     @Query(

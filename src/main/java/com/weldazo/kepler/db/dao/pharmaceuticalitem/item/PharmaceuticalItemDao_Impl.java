@@ -168,7 +168,7 @@ public final class PharmaceuticalItemDao_Impl implements PharmaceuticalItemDao {
   @Override
   public Object getCompaniesCount(final String query,
       final Continuation<? super Integer> continuation) {
-    final String _sql = "Select Distinct count(companyName) from PharmaceuticalItems where companyName Like '%' || ? || '%' ";
+    final String _sql = "Select count(Distinct companyName) from PharmaceuticalItems where companyName Like '%' || ? || '%' ";
     return executeInt(acquireLike(_sql, query), continuation);
   }
 
@@ -182,7 +182,7 @@ public final class PharmaceuticalItemDao_Impl implements PharmaceuticalItemDao {
   @Override
   public Object getItemsNameCount(final String query,
       final Continuation<? super Integer> continuation) {
-    final String _sql = "Select Distinct count(name) from PharmaceuticalItems where name Like '%' || ? || '%' ";
+    final String _sql = "Select count(Distinct name) from PharmaceuticalItems where name Like '%' || ? || '%' ";
     return executeInt(acquireLike(_sql, query), continuation);
   }
 
@@ -196,7 +196,7 @@ public final class PharmaceuticalItemDao_Impl implements PharmaceuticalItemDao {
   @Override
   public Object getDosageFormsCount(final String query,
       final Continuation<? super Integer> continuation) {
-    final String _sql = "Select Distinct count(dosageForm) from PharmaceuticalItems where dosageForm Like '%' || ? || '%' ";
+    final String _sql = "Select count(Distinct dosageForm) from PharmaceuticalItems where dosageForm Like '%' || ? || '%' ";
     return executeInt(acquireLike(_sql, query), continuation);
   }
 
@@ -210,7 +210,7 @@ public final class PharmaceuticalItemDao_Impl implements PharmaceuticalItemDao {
   @Override
   public Object getSizesCount(final String query,
       final Continuation<? super Integer> continuation) {
-    final String _sql = "Select Distinct count(size) from PharmaceuticalItems where size Like '%' || ? || '%' ";
+    final String _sql = "Select count(Distinct size) from PharmaceuticalItems where size Like '%' || ? || '%' ";
     return executeInt(acquireLike(_sql, query), continuation);
   }
 

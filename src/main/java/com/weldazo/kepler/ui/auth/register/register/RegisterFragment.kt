@@ -183,15 +183,18 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
         binding.relativeRegisterUserTypeCompany.setOnClickListener { changeRole("Company") }
         binding.relativeRegisterUserTypeStore.setOnClickListener { changeRole("Store") }
 
-        changeRole(viewModel.currentRole.value!!)
+        // a recreated view shows the role again and keeps the account picked for it
+        changeRole(viewModel.currentRole.value!!, clearAccount = false)
     }
 
     /**
      * change role to select this role
      */
-    private fun changeRole(role: String) {
-        registerAccountsViewModel.accountId.value = ""
-        registerAccountsViewModel.accountName.value = ""
+    private fun changeRole(role: String, clearAccount: Boolean = true) {
+        if (clearAccount) {
+            registerAccountsViewModel.accountId.value = ""
+            registerAccountsViewModel.accountName.value = ""
+        }
 
         val animZoomOut = AnimationUtils.loadAnimation(activity, R.anim.anim_popup)
         viewModel.currentRole.value = role
@@ -367,6 +370,10 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
                             Common.showSnackBar(requireContext(), view, "من فضلك قم بإدخال كلمة المرور")
                         } else {
                             val registerConfirmPassword = binding.edtRegisterConfirmPassword.text.toString().trim()
+                            if (registerConfirmPassword != registerPassword) {
+                                Common.showSnackBar(requireContext(), view, "كلمة المرور وتأكيدها غير متطابقين")
+                                return
+                            }
                             val registerPhone = binding.edtRegisterWhatsApp.text.toString().trim()
                             val longitude = registerMapViewModel.longitude.value
                             val latitude = registerMapViewModel.latitude.value

@@ -60,9 +60,9 @@ class AccountsAdapter(
     }
 
     fun updatePhotos(newUsers: ArrayList<ApplicationUser>) {
-        // The diff runs from the current users to newUsers and is dispatched before the swap. Any
-        // active filter is then dropped.
-        val result = DiffUtil.calculateDiff(DiffCallback(newUsers, users), false)
+        // The diff runs from the users shown (filtered or not) to newUsers and is dispatched
+        // before the swap. Any active filter is then dropped.
+        val result = DiffUtil.calculateDiff(DiffCallback(newUsers, if (filtering) filteredUsers else users), false)
         result.dispatchUpdatesTo(this)
         this.users = newUsers
         clearFilter()

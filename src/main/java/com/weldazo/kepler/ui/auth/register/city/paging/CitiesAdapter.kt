@@ -59,10 +59,11 @@ class CitiesAdapter(
     }
 
     /**
-     * Replacing the list also drops any active filter, so the full list is shown again.
+     * Replacing the list also drops any active filter, so the full list is shown again; the diff
+     * runs from the list shown until now.
      */
     fun updatePhotos(newCities: ArrayList<City>) {
-        val result = DiffUtil.calculateDiff(DiffCallback(newCities, cities), false)
+        val result = DiffUtil.calculateDiff(DiffCallback(newCities, if (afterSearch) filteredItems else cities), false)
         result.dispatchUpdatesTo(this)
         cities = newCities
         clearFilter()
