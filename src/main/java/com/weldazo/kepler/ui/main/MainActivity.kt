@@ -65,6 +65,7 @@ class MainActivity : Hilt_MainActivity() {
             // Passes isMe true and an empty id explicitly, the same values the argument defaults
             // give the other profile links.
             val directions = GraphMainDirections.actionGlobalProfileFragment(true, "")
+            binding.drawerMain.close()
             findNavController(R.id.fragmentMainNavHost).navigate(directions)
         }
         binding.txtSideNavUserNumber.setOnClickListener {

@@ -3,12 +3,14 @@ package com.weldazo.kepler.ui.auth
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.see
 import com.weldazo.kepler.R
+import com.weldazo.kepler.ui.main.MainActivity
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +39,15 @@ class SplashTest {
         app.server.stop()
         app.launch()
         assertEquals(R.id.homeFragment, app.destination)
+    }
+
+    @Test
+    fun turnedWithinTheDelayTheSplashChecksOnlyFromItsNewView() {
+        Paper.book().write("CurrentPassword", "Wrong1!")
+        app.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.controller.recreate()
+        app.settle { app.destination != R.id.splashFragment }
+        app.settle(seconds = 1)
+        assertEquals(R.id.lockFragment, app.destination)
     }
 }

@@ -124,7 +124,7 @@ class DrawerAndInfoScreensTest {
     }
 
     @Test
-    fun withoutTheSocialAppsTheDeveloperLinksOpenInTheBrowser() {
+    fun withoutTheSocialAppsTheDeveloperLinksOpenInTheBrowserAndWithoutADialerCallsOpenNothing() {
         app.signIn("+963944300001", "Pharmacist1!")
         val dialog = openDeveloperDialog()
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
@@ -136,6 +136,9 @@ class DrawerAndInfoScreensTest {
             "android.intent.action.VIEW https://www.facebook.com/example.developer",
             "android.intent.action.VIEW https://www.instagram.com/example.developer/"),
             sent(dialog.findViewById(R.id.imgDevFacebook), dialog.findViewById(R.id.imgDevInstagram)))
+        dialog.findViewById<View>(R.id.imgDevCall).performClick()
+        app.activity.findViewById<View>(R.id.txtAboutPhone).performClick()
+        assertNull(shadowOf(app.activity).nextStartedActivity)
     }
 
     private fun uploadRedPicture(token: String): String {

@@ -1,5 +1,6 @@
 package com.weldazo.kepler.ui.generic.about
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,10 +43,13 @@ class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about) {
 
         binding.txtAboutPhone.setOnClickListener {
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call,
-            // so no call permission is needed.
+            // so no call permission is needed. A device with no dialer has nothing to open it with.
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:+15550100000")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
         binding.relativeAboutDev.setOnClickListener {

@@ -54,13 +54,15 @@ class DeveloperDialogFragment :
             try {
                 val applicationInfo = requireContext().packageManager
                     .getApplicationInfo("com.facebook.katana", 0)
-                // A disabled Facebook app opens nothing and does not fall back to the browser,
-                // since no exception is thrown.
+                // A disabled Facebook app can't open it, so the browser does.
                 if (applicationInfo.enabled) {
                     val intent = Intent(Intent.ACTION_VIEW,
                         Uri.parse(
                             "fb://facewebmodal/f?href=https://www.facebook.com/example.developer"))
                     startActivity(intent)
+                } else {
+                    startActivity(Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.facebook.com/example.developer")))
                 }
             }
             catch (e: PackageManager.NameNotFoundException) {
@@ -91,9 +93,11 @@ class DeveloperDialogFragment :
             // ACTION_DIAL only fills in the dialer, so no call permission is needed.
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:" + "+15550100000")
-            // Throws ActivityNotFoundException on devices with no dialer, since nothing here
-            // catches it.
-            startActivity(intent)
+            // A device with no dialer, such as a tablet, has nothing to open it with.
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         binding.imgDevMail.setOnClickListener {
             val mailIntent = Intent(Intent.ACTION_SEND)

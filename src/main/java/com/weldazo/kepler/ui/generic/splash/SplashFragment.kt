@@ -28,6 +28,8 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
     private val viewModel by viewModels<SplashViewModel>()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val SPLASH_TIME_OUT = 1000L // 1 sec
+    private val handler = Handler(Looper.getMainLooper())
+    private val checkLogin = Runnable { checkLoginInfo() }
 
     @Inject
     lateinit var prefsStore: PrefsStore
@@ -36,7 +38,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
         _binding = FragmentSplashBinding.bind(view)
         mainViewModel.isDrawerUnLocked.value = false
         // Check the stored credentials once the splash delay has passed
-        Handler(Looper.getMainLooper()).postDelayed({ checkLoginInfo() }, SPLASH_TIME_OUT)
+        handler.postDelayed(checkLogin, SPLASH_TIME_OUT)
     }
 
 
@@ -76,6 +78,8 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // a view that goes within the delay takes its check along; a new view posts its own
+        handler.removeCallbacks(checkLogin)
         _binding = null
     }
 }

@@ -48,4 +48,9 @@ class LoadingDialogFragment : Hilt_LoadingDialogFragment() {
             }
         })
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
