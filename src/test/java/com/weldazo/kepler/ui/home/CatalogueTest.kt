@@ -5,8 +5,11 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import me.dm7.barcodescanner.core.BarcodeScannerView
+import me.dm7.barcodescanner.core.CameraWrapper
 import com.karumi.dexter.DexterActivity
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.click
@@ -84,6 +87,15 @@ class CatalogueTest {
         app.back()
         app.see("Histop")
         assertEquals("", (app.view(R.id.edtHomeSearch) as EditText).text.toString())
+
+        // A pull reloads the list and its spinner stops (the layout sets it going, then calls on).
+        val swipe = app.view(R.id.swipeHome) as SwipeRefreshLayout
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        app.settle { !swipe.isRefreshing }
+        assertFalse(swipe.isRefreshing)
+        app.see("Histop")
     }
 
     @Test
@@ -139,8 +151,13 @@ class CatalogueTest {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
         app.click(R.id.fabHomeCodeScanner)
         app.settleOn(R.id.codeScannerFragment)
+        val opened = BarcodeScannerView::class.java.getDeclaredField("mCameraWrapper").apply { isAccessible = true }
+        val scanner = app.view(R.id.viewCodeScanner)
+        app.settle { opened.get(scanner) != null }
+        val camera = (opened.get(scanner) as CameraWrapper).mCamera
         (app.screen as CodeScannerFragment).handleResult(Result("6211000010423", null, null, BarcodeFormat.EAN_13))
-        app.settle { app.destination == R.id.homeFragment }
+        app.settle { app.destination == R.id.homeFragment && shadowOf(camera).isReleased }
+        assertTrue(shadowOf(camera).isReleased) // the scanner lets the camera go
         app.see("Kemoxil", "Al-Razi Pharmaceuticals", "4800 (S.P)")
         app.seeNo("Histop")
     }
@@ -165,6 +182,11 @@ class CatalogueTest {
         row(R.id.recyclerInfoAlternatives, 0).findViewById<View>(R.id.txtPharmaceuticalItemCompanyName).performClick()
         app.settle { app.destination == R.id.profileFragment }
         app.see("Al-Razi Pharmaceuticals", "Aleppo", "Antibiotics, analgesics and antihistamines.")
+        app.back()
+        app.see("Fast relief of pain and fever.")
+        app.back() // the item was seen once, so back leaves it
+        app.settleOn(R.id.homeFragment)
+        assertEquals(R.id.homeFragment, app.destination)
     }
 
     @Test

@@ -74,10 +74,12 @@ class CodeScannerFragment : Hilt_CodeScannerFragment(R.layout.fragment_code_scan
     }
 
     /**
-     * Clears the binding so the destroyed view hierarchy is not held past the view's lifetime.
+     * Releases the camera and clears the binding so the destroyed view hierarchy is not held past
+     * the view's lifetime.
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.viewCodeScanner.stopCamera()
         _binding = null
     }
 

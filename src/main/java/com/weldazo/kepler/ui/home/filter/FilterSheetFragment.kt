@@ -220,9 +220,8 @@ class FilterSheetFragment : Hilt_FilterSheetFragment() {
         
         } else {
             
-            // toFloat throws NumberFormatException on text that is not a number, such as a lone
-            // "." or "-"; only the empty case is handled.
-            binding.edtFilterPublicPriceFrom.text.toString().toFloat()
+            // Text that is not a number, such as a lone "." or "-", counts as empty.
+            binding.edtFilterPublicPriceFrom.text.toString().toFloatOrNull() ?: 0.0f
         
         }
         
@@ -232,7 +231,7 @@ class FilterSheetFragment : Hilt_FilterSheetFragment() {
         
         } else {
             
-            binding.edtFilterPublicPriceTo.text.toString().toFloat()
+            binding.edtFilterPublicPriceTo.text.toString().toFloatOrNull() ?: 0.0f
         
         }
         

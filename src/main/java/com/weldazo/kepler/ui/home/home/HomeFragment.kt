@@ -117,8 +117,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         binding.btnHomeRetry.setOnClickListener { adapter.retry() }
 
-        //Swipe refresh
-        binding.swipeHome.setOnRefreshListener { init() }
+        //Swipe refresh: reloads the list that init() set up for this view
+        binding.swipeHome.setOnRefreshListener { getFilteredOffline() }
 
         //Click listeners
         binding.fabHomeFilter.setOnClickListener {
@@ -235,8 +235,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             footer = LoadStateRecyclerAdapter { adapter.retry() }
         )
 
-        adapter.addLoadStateListener { loadState ->
+        // Collected for this view only: the adapter outlives it, and the next view collects anew.
+        viewLifecycleOwner.lifecycleScope.launch { adapter.loadStateFlow.collect { loadState ->
             this@HomeFragment.binding.txtHomeNoData.isVisible = adapter.itemCount == 0
+            // A pull to refresh ends once the list's refresh has.
+            if (loadState.source.refresh !is LoadState.Loading) this@HomeFragment.binding.swipeHome.isRefreshing = false
             // Exactly one of recycler, progress and retry button is shown, depending on the source
             // refresh state.
             this@HomeFragment.binding.recyclerHome.isVisible = loadState.source.refresh is LoadState.NotLoading
@@ -252,7 +255,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 Toast.makeText(requireContext(), "\uD83D\uDE28 Wooops ${it.error}", Toast.LENGTH_LONG).show()
             }
 
-        }
+        } }
     }
 
     private fun getFilteredOffline() {

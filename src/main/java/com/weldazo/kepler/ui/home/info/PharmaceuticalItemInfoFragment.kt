@@ -67,8 +67,12 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
     }
 
     private fun init(itemId: Int) {
-        initRecyclerAndAdapter()
-        initAdapterLoadState()
+        // The lists and what watches their load states are set up once per view; another item
+        // only requests its lists.
+        if (binding.recyclerInfoIdenticalCompositions.adapter == null) {
+            initRecyclerAndAdapter()
+            initAdapterLoadState()
+        }
 
         getIdenticalItems(itemId)
         getAlternativeItems(itemId)
@@ -86,7 +90,7 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
             }
         )
 
-        identicalAdapter.addLoadStateListener { loadState ->
+        viewLifecycleOwner.lifecycleScope.launch { identicalAdapter.loadStateFlow.collect { loadState ->
             binding.txtItemInfoIdenticalCompositionsTitle.isVisible = identicalAdapter.itemCount != 0
             binding.recyclerInfoIdenticalCompositions.isVisible = !(identicalAdapter.itemCount == 0)
 
@@ -103,7 +107,7 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
                     Toast.LENGTH_LONG
                 ).show()
             }
-        }
+        } }
 
         binding.recyclerInfoAlternatives.setHasFixedSize(true)
 
@@ -116,7 +120,7 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
             }
         )
 
-        alternativeAdapter.addLoadStateListener { loadState ->
+        viewLifecycleOwner.lifecycleScope.launch { alternativeAdapter.loadStateFlow.collect { loadState ->
             binding.txtItemInfoAlternativesTitle.isVisible = alternativeAdapter.itemCount != 0
             binding.recyclerInfoAlternatives.isVisible = !(alternativeAdapter.itemCount == 0)
 
@@ -131,12 +135,12 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
                     Toast.LENGTH_LONG
                 ).show()
             }
-        }
+        } }
     }
 
     private fun initAdapterLoadState() {
         // Scroll to top when the list is refreshed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             identicalAdapter.loadStateFlow
                 // Only emit when REFRESH LoadState changes.
                 .distinctUntilChangedBy { it.refresh }
@@ -145,7 +149,7 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
                 .collect { binding.recyclerInfoIdenticalCompositions.scrollToPosition(0) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             alternativeAdapter.loadStateFlow
                 // Only emit when REFRESH LoadState changes.
                 .distinctUntilChangedBy { it.refresh }
@@ -160,7 +164,7 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
         searchJobIdentical?.cancel()
         // Each submitData runs inside collectLatest, so a newer PagingData cancels the previous
         // submission.
-        searchJobIdentical = lifecycleScope.launch {
+        searchJobIdentical = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getIdenticalItems(itemId).collectLatest { pagingData ->
                 identicalAdapter.submitData(pagingData)
             }
@@ -170,7 +174,7 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
     private fun getAlternativeItems(itemId: Int) {
         // Make sure we cancel the previous job before creating a new one
         searchJobAlternative?.cancel()
-        searchJobAlternative = lifecycleScope.launch {
+        searchJobAlternative = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getAlternativeItems(itemId).collectLatest { pagingData ->
                 alternativeAdapter.submitData(pagingData)
             }
@@ -197,8 +201,8 @@ class PharmaceuticalItemInfoFragment : Hilt_PharmaceuticalItemInfoFragment(R.lay
         })
 
         // The starting item from the nav args becomes both the displayed item and the bottom of
-        // the history stack.
-        viewModel.apply {
+        // the history stack; a recreated view keeps the item and history it had.
+        if (viewModel.visitedItems.isEmpty()) viewModel.apply {
             item.value = args.item
             visitedItems.add(args.item)
         }

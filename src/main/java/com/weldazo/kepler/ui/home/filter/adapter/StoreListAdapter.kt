@@ -34,7 +34,7 @@ class StoreListAdapter(
     /**
      * A fresh row is inflated every time and convertView is never reused.
      */
-    override fun getView(position: Int, convertView: View, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return LayoutInflater.from(parent.context).inflate(R.layout.item_suggestion, parent, false).apply {
             val txtTitle = findViewById(R.id.txtSuggestion) as TextView
             txtTitle.text = getItem(position)
