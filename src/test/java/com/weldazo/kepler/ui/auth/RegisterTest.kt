@@ -70,6 +70,7 @@ class RegisterTest {
         app.click(R.id.relativeTxtRegisterNickname)
         app.see(app.string(R.string.strSelectStore))
         app.click("Al-Shifa Medical Store")
+        app.type(R.id.edtRegisterWhatsApp, "+963944500009")
         app.click(R.id.relativeRegisterLocation)
         var moved = false
         (app.view(R.id.mapPickLocation) as MapView).getMapAsync { // the user moves the map
@@ -82,7 +83,7 @@ class RegisterTest {
         assertTrue(app.view(R.id.btnPickLocationDone).isShown)
         app.click(R.id.btnPickLocationDone)
         assertEquals(R.id.registerFragment, app.destination)
-        app.see("Al-Shifa Medical Store") // the store picked before the map stays picked
+        app.see("Al-Shifa Medical Store", "+963944500009") // what was picked and typed stays
 
         app.click(R.id.txtRegisterCity)
         app.see("Damascus")

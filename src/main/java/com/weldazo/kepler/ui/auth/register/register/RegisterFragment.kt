@@ -52,7 +52,10 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
         Common.hideKeyboard(requireActivity())
         mainViewModel.isDrawerUnLocked.value = false
 
-        viewModel.phoneNumber.value = args.phoneNumber
+        // a new registration starts with no account and the phone number in the WhatsApp field;
+        // a recreated view keeps the account picked and the number typed
+        val firstView = viewModel.phoneNumber.value == null
+        if (firstView) viewModel.phoneNumber.value = args.phoneNumber
 
         viewModel.phoneNumber.observe(viewLifecycleOwner) { binding.edtRegisterWhatsApp.setText(it) }
 
@@ -68,7 +71,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
         }
 
         initEdtPasswords()
-        initUserTypes()
+        initUserTypes(firstView)
         // initialize onClickListener
         navigation()
     }
@@ -177,14 +180,13 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
      * (3) Company
      * (4) Store
      */
-    private fun initUserTypes() {
+    private fun initUserTypes(clearAccount: Boolean) {
         binding.relativeRegisterUserTypeGuest.setOnClickListener { changeRole("Guest") }
         binding.relativeRegisterUserTypePharmacist.setOnClickListener { changeRole("Pharmacist") }
         binding.relativeRegisterUserTypeCompany.setOnClickListener { changeRole("Company") }
         binding.relativeRegisterUserTypeStore.setOnClickListener { changeRole("Store") }
 
-        // a recreated view shows the role again and keeps the account picked for it
-        changeRole(viewModel.currentRole.value!!, clearAccount = false)
+        changeRole(viewModel.currentRole.value!!, clearAccount)
     }
 
     /**
@@ -423,6 +425,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewModel.phoneNumber.value = binding.edtRegisterWhatsApp.text.toString()
         _binding = null
     }
 
