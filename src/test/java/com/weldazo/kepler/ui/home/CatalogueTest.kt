@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
-import me.dm7.barcodescanner.core.BarcodeScannerView
-import me.dm7.barcodescanner.core.CameraWrapper
 import com.karumi.dexter.DexterActivity
 import com.weldazo.kepler.KeplerApp
 import com.weldazo.kepler.click
@@ -23,6 +21,8 @@ import com.weldazo.kepler.back
 import com.weldazo.kepler.string
 import com.weldazo.kepler.ui.home.codescanner.CodeScannerFragment
 import io.paperdb.Paper
+import me.dm7.barcodescanner.core.BarcodeScannerView
+import me.dm7.barcodescanner.core.CameraWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
