@@ -101,55 +101,55 @@ public final class FragmentPhoneConfirmationBinding implements ViewBinding {
     // was missing; lookups stop at that first failure.
     missingId: {
       id = R.id.btnPhoneConfirmationOK;
-      AppCompatButton btnPhoneConfirmationOK = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnPhoneConfirmationOK = rootView.findViewById(id);
       if (btnPhoneConfirmationOK == null) {
         break missingId;
       }
 
       id = R.id.edtPhoneConfirmationDigit1;
-      EditText edtPhoneConfirmationDigit1 = (EditText) rootView.findViewById(id);
+      EditText edtPhoneConfirmationDigit1 = rootView.findViewById(id);
       if (edtPhoneConfirmationDigit1 == null) {
         break missingId;
       }
 
       id = R.id.edtPhoneConfirmationDigit2;
-      EditText edtPhoneConfirmationDigit2 = (EditText) rootView.findViewById(id);
+      EditText edtPhoneConfirmationDigit2 = rootView.findViewById(id);
       if (edtPhoneConfirmationDigit2 == null) {
         break missingId;
       }
 
       id = R.id.edtPhoneConfirmationDigit3;
-      EditText edtPhoneConfirmationDigit3 = (EditText) rootView.findViewById(id);
+      EditText edtPhoneConfirmationDigit3 = rootView.findViewById(id);
       if (edtPhoneConfirmationDigit3 == null) {
         break missingId;
       }
 
       id = R.id.edtPhoneConfirmationDigit4;
-      EditText edtPhoneConfirmationDigit4 = (EditText) rootView.findViewById(id);
+      EditText edtPhoneConfirmationDigit4 = rootView.findViewById(id);
       if (edtPhoneConfirmationDigit4 == null) {
         break missingId;
       }
 
       id = R.id.imgPhoneConfirmationLogo;
-      ImageView imgPhoneConfirmationLogo = (ImageView) rootView.findViewById(id);
+      ImageView imgPhoneConfirmationLogo = rootView.findViewById(id);
       if (imgPhoneConfirmationLogo == null) {
         break missingId;
       }
 
       id = R.id.relativePhoneConfirmationBack;
-      RelativeLayout relativePhoneConfirmationBack = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativePhoneConfirmationBack = rootView.findViewById(id);
       if (relativePhoneConfirmationBack == null) {
         break missingId;
       }
 
       id = R.id.txtPhoneConfirmationPhone;
-      TextView txtPhoneConfirmationPhone = (TextView) rootView.findViewById(id);
+      TextView txtPhoneConfirmationPhone = rootView.findViewById(id);
       if (txtPhoneConfirmationPhone == null) {
         break missingId;
       }
 
       id = R.id.txtPhoneConfirmationResend;
-      TextView txtPhoneConfirmationResend = (TextView) rootView.findViewById(id);
+      TextView txtPhoneConfirmationResend = rootView.findViewById(id);
       if (txtPhoneConfirmationResend == null) {
         break missingId;
       }

@@ -105,50 +105,48 @@ public final class FragmentPhoneNumberBinding implements ViewBinding {
     // view's ID, so later views are not checked.
     missingId: {
       id = R.id.btnPhoneNumberOK;
-      AppCompatButton btnPhoneNumberOK = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnPhoneNumberOK = rootView.findViewById(id);
       if (btnPhoneNumberOK == null) {
         break missingId;
       }
 
       id = R.id.edtPhoneNumberPhoneNumber;
-      EditText edtPhoneNumberPhoneNumber = (EditText) rootView.findViewById(id);
+      EditText edtPhoneNumberPhoneNumber = rootView.findViewById(id);
       if (edtPhoneNumberPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.imgPhoneNumberLogo;
-      ImageView imgPhoneNumberLogo = (ImageView) rootView.findViewById(id);
+      ImageView imgPhoneNumberLogo = rootView.findViewById(id);
       if (imgPhoneNumberLogo == null) {
         break missingId;
       }
 
       id = R.id.imgPhoneNumberPhoneIcon;
-      ImageView imgPhoneNumberPhoneIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgPhoneNumberPhoneIcon = rootView.findViewById(id);
       if (imgPhoneNumberPhoneIcon == null) {
         break missingId;
       }
 
       id = R.id.relativePhoneNumberBack;
-      RelativeLayout relativePhoneNumberBack = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativePhoneNumberBack = rootView.findViewById(id);
       if (relativePhoneNumberBack == null) {
         break missingId;
       }
 
       id = R.id.spinnerPhoneNumberPhoneCode;
-      CountryCodePicker spinnerPhoneNumberPhoneCode = (CountryCodePicker) rootView.findViewById(id);
+      CountryCodePicker spinnerPhoneNumberPhoneCode = rootView.findViewById(id);
       if (spinnerPhoneNumberPhoneCode == null) {
         break missingId;
       }
 
       id = R.id.txtPhoneNumberNotValid;
-      TextView txtPhoneNumberNotValid = (TextView) rootView.findViewById(id);
+      TextView txtPhoneNumberNotValid = rootView.findViewById(id);
       if (txtPhoneNumberNotValid == null) {
         break missingId;
       }
 
       id = R.id.viewPhoneNumberPhoneSeparator;
-      // No cast here, matching the plain View field, so no ClassCastException can come from this
-      // lookup.
       View viewPhoneNumberPhoneSeparator = rootView.findViewById(id);
       if (viewPhoneNumberPhoneSeparator == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class FragmentPickLocationBinding implements ViewBinding {
     // The break leaves id at the first view not found, which the error message below names.
     missingId: {
       id = R.id.btnPickLocation;
-      AppCompatButton btnPickLocation = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnPickLocation = rootView.findViewById(id);
       if (btnPickLocation == null) {
         break missingId;
       }
 
       id = R.id.btnPickLocationDone;
-      AppCompatButton btnPickLocationDone = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnPickLocationDone = rootView.findViewById(id);
       if (btnPickLocationDone == null) {
         break missingId;
       }
 
       id = R.id.btnPickLocationRePick;
-      AppCompatButton btnPickLocationRePick = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnPickLocationRePick = rootView.findViewById(id);
       if (btnPickLocationRePick == null) {
         break missingId;
       }
 
       id = R.id.mapPickLocation;
-      MapView mapPickLocation = (MapView) rootView.findViewById(id);
+      MapView mapPickLocation = rootView.findViewById(id);
       if (mapPickLocation == null) {
         break missingId;
       }
