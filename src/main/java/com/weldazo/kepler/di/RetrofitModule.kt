@@ -33,11 +33,8 @@ object RetrofitModule {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build()
 
-
-        val baseUrl = KeplerApi.API_URL
-
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(KeplerApi.API_URL)
             .addConverterFactory(MoshiConverterFactory.create())
             .client(client)
             .build()

@@ -68,7 +68,7 @@ class PharmaceuticalItemsRepository @Inject constructor(
             // followed by nothing, and the server decides how to answer that.
             val token = "Bearer " + Paper.book().read("AccessToken", "")
 
-            val result  = keplerApi.getAllPharmaceuticalItems("$token")
+            val result  = keplerApi.getAllPharmaceuticalItems(token)
 
             if (result.succeeded) {
 

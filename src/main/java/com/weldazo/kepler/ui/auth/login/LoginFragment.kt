@@ -14,7 +14,6 @@ import com.bumptech.glide.RequestManager
 import com.weldazo.kepler.R
 import com.weldazo.kepler.databinding.FragmentLoginBinding
 import com.weldazo.kepler.model.user.shared.account.domain.Login
-import com.weldazo.kepler.model.user.shared.user.domain.ApplicationUser
 import com.weldazo.kepler.prefsstore.PrefsStore
 import com.weldazo.kepler.ui.main.MainViewModel
 import com.weldazo.kepler.util.Common
@@ -64,12 +63,10 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     View.VISIBLE
             } else if (dataState is DataState.Success) {
                 doneLoading();
-                // Success is expected to carry an ApplicationUser; any other payload throws a
-                // ClassCastException here.
-                val party = dataState.data as ApplicationUser
+                val user = dataState.data
                 // The password is read from the field when the result arrives, so the field must
                 // still hold the value that was submitted.
-                Common.storeCurrentUser(party, binding.edtLoginPassword.text.toString());
+                Common.storeCurrentUser(user, binding.edtLoginPassword.text.toString());
                 // Resetting to None keeps a stored Success from navigating again when the observer
                 // is attached later.
                 viewModel.setStateEvent(LoginStateEvent.None)

@@ -42,12 +42,12 @@ constructor(
             )
             if (keplerResponse.succeeded) {
                 with(keplerResponse) {
-                    // A null data or a payload that is not an AccountInfoResponseDto throws here,
-                    // so the catch below reports it as ExceptionState rather than Failure.
+                    // A null data throws here, so the catch below reports it as ExceptionState
+                    // rather than Failure.
                     emit(
                         DataState.Success(
                             applicationUserDtoMapper.mapFromModel(
-                                data!! as AccountInfoResponseDto
+                                data!!
                             )
                         )
                     )
@@ -60,7 +60,7 @@ constructor(
                 )
             }
         } catch (e: Exception) {
-            // Any exception from the call, the mapping or the cast ends the flow with one
+            // Any exception from the call, the mapping or a null data ends the flow with one
             // ExceptionState instead of propagating.
             emit(DataState.ExceptionState(e))
         }

@@ -33,21 +33,21 @@ constructor(
         try {
 
             // get response from server
-            val ByroleresponseFromServer = keplerApi.getByRoleUsers(pageSize,1,role)
+            val responseFromServer = keplerApi.getByRoleUsers(pageSize,1,role)
 
             // A response that is not marked succeeded becomes Failure carrying its message as
             // text; a null message gives the string "null".
-            if(ByroleresponseFromServer.succeeded) {
+            if(responseFromServer.succeeded) {
                 // Throws if a succeeded response has null data; the catch below turns that into
                 // ExceptionState.
-                val data = ByroleresponseFromServer.data!!
+                val data = responseFromServer.data!!
 
-                val  listofusersfind= dtoMapper.mapFromModelListByRole(data)
+                val users = dtoMapper.mapFromModelListByRole(data)
                 // Now emit the query result
-                emit(DataState.Success(listofusersfind))
+                emit(DataState.Success(users))
 
             } else
-                emit(DataState.Failure(ByroleresponseFromServer.message.toString()))
+                emit(DataState.Failure(responseFromServer.message.toString()))
 
         } catch (e: Exception) {
             // Emit an ExceptionState if any exception is thrown
@@ -63,10 +63,10 @@ constructor(
                 // instead of ending the flow with an error.
                 try {
                     val applicationUser = applicationUserDao.get(id)!!
-                    val applicationUser2 =  applicationUserEntityMapper.mapFromModel(applicationUser)
+                    val user = applicationUserEntityMapper.mapFromModel(applicationUser)
                     emit(
                         DataState.Success(
-                            applicationUser2
+                            user
                         )
                     )
                 } catch (e: Exception) {

@@ -52,7 +52,7 @@ class CitiesDialogFragment : Hilt_CitiesDialogFragment() {
         binding.recyclerCities.setHasFixedSize(true)
         // Starts with an empty list so the recycler has an adapter before the first Success
         // arrives.
-        binding.recyclerCities.adapter = CitiesAdapter(arrayListOf<City>() as ArrayList<City>, clickListener = { accountItemClick(it) })
+        binding.recyclerCities.adapter = CitiesAdapter(arrayListOf<City>(), clickListener = { cityItemClick(it) })
         binding.recyclerCities.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
 
         subscribeObservers()
@@ -125,10 +125,10 @@ class CitiesDialogFragment : Hilt_CitiesDialogFragment() {
     private fun displayItems(items: List<City>?) {
         // Each Success swaps in a new adapter, so filter state held by the previous adapter is
         // lost; the list must be an ArrayList or the cast throws.
-        binding.recyclerCities.adapter = CitiesAdapter(items as ArrayList<City>, clickListener = { accountItemClick(it) })
+        binding.recyclerCities.adapter = CitiesAdapter(items as ArrayList<City>, clickListener = { cityItemClick(it) })
     }
 
-    private fun accountItemClick(city: City) {
+    private fun cityItemClick(city: City) {
         // Both name and id are written before navigating up so the registration screen sees a
         // consistent pair.
         registerCitiesViewModel.cityName.value = city.name

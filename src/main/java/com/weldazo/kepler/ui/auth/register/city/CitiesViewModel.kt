@@ -27,9 +27,9 @@ class CitiesViewModel @ViewModelInject constructor(
      * Each RefreshData starts another collector in viewModelScope; earlier ones keep running until
      * the ViewModel is cleared.
      */
-    fun setStateEvent(homeStateEvent: CitiesStateEvent) {
+    fun setStateEvent(citiesStateEvent: CitiesStateEvent) {
         viewModelScope.launch {
-            when(homeStateEvent){
+            when(citiesStateEvent){
                 is CitiesStateEvent.RefreshData -> {
                     // The collector runs on viewModelScope's main dispatcher, so setting value
                     // directly is allowed here.

@@ -337,7 +337,6 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
      */
     private fun register(view: View) {
         // initialize views to take the data from it
-        val cityName = binding.txtRegisterCity.text.toString().trim()
         val cityId = registerCitiesViewModel.cityId.value
 
         if (cityId != -1) {

@@ -93,9 +93,9 @@ class CitiesAdapter(
      * Matches case-insensitively against the trimmed name, but the query itself is not trimmed. An
      * empty query matches every city, and "pun" matches " Pune".
      */
-    fun filter(nickName: String) {
+    fun filter(query: String) {
         afterSearch = true
-        val filtered = ArrayList(cities.filter { it.name.trim().toLowerCase().contains(nickName.toLowerCase()) })
+        val filtered = ArrayList(cities.filter { it.name.trim().toLowerCase().contains(query.toLowerCase()) })
         val result = DiffUtil.calculateDiff(DiffCallback(filtered, cities), false)
         result.dispatchUpdatesTo(this)
         filteredItems = filtered
