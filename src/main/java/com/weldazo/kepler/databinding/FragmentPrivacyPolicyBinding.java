@@ -58,7 +58,7 @@ public final class FragmentPrivacyPolicyBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.txtPrivacyPolicyTitle;
-      TextView txtPrivacyPolicyTitle = (TextView) rootView.findViewById(id);
+      TextView txtPrivacyPolicyTitle = rootView.findViewById(id);
       if (txtPrivacyPolicyTitle == null) {
         break missingId;
       }

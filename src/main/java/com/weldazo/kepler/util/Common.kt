@@ -27,8 +27,8 @@ import io.paperdb.Paper
 object Common {
 
     // Request codes that ProfileFragment handles.
-    private const val REQUEST_GALLERY = 200
-    private const val REQUEST_EXTERNAL_PERMISSIONS = 500
+    const val REQUEST_GALLERY = 200
+    const val REQUEST_EXTERNAL_PERMISSIONS = 500
 
     fun showSnackBar(context: Context, view: View, message: String) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()

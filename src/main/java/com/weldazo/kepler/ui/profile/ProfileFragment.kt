@@ -293,9 +293,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
     ) {
         when (requestCode) {
             // external storage permission request
-            500 -> {
+            Common.REQUEST_EXTERNAL_PERMISSIONS -> {
                 // The grant is checked again rather than read from grantResults, so any result
-                // code 500 leads to the gallery once permission holds.
+                // for this request leads to the gallery once permission holds.
                 if (Common.isPermissionsExternalGranted(requireActivity())) {
                     Common.openGallery(this)
                 } else {
@@ -315,7 +315,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile), OnMapRe
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // image picked from the gallery
-                200 -> {
+                Common.REQUEST_GALLERY -> {
                     // Assumes a successful pick always carries an intent with a URI; a null either
                     // way throws.
                     Common.cropImageWithImageCropper(requireActivity(), this, data!!.data!!)

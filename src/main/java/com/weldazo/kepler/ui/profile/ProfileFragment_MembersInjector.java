@@ -21,8 +21,8 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
 
   // Static entry point used by component code; each call wraps the given provider in a fresh
   // injector.
-  public static MembersInjector<ProfileFragment> create(Provider<RequestManager> glide) {
-    return new ProfileFragment_MembersInjector(glide);
+  public static MembersInjector<ProfileFragment> create(Provider<RequestManager> glideProvider) {
+    return new ProfileFragment_MembersInjector(glideProvider);
   }
 
   @Override
