@@ -136,11 +136,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             mainViewModel.isDrawerOpened.value = true
         }
 
-        // "FirstUsing" defaults to true when it was never written, so firstUsing is false on the
-        // first launch and a full refresh runs. Once a later success stores false, firstUsing
+        // "FirstUsing" defaults to true when it was never written, so usedBefore is false on the
+        // first launch and a full refresh runs. Once a later success stores false, usedBefore
         // becomes true and this auto refresh is skipped.
-        val firstUsing: Boolean = !Paper.book().read("FirstUsing", true)
-        if (!firstUsing) {
+        val usedBefore: Boolean = !Paper.book().read("FirstUsing", true)
+        if (!usedBefore) {
             subscribeObserversRefreshData()
             viewModel.setStateEvent(HomeStateEvent.RefreshData)
         }
@@ -304,8 +304,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     // false, which is then written, so the key flips to false only after a
                     // successful refresh. A failure leaves it unset and the refresh runs again
                     // next launch.
-                    val firstUsing: Boolean = !Paper.book().read("FirstUsing", true)
-                    if (!firstUsing) Paper.book().write("FirstUsing", firstUsing)
+                    val usedBefore: Boolean = !Paper.book().read("FirstUsing", true)
+                    if (!usedBefore) Paper.book().write("FirstUsing", usedBefore)
                     loadingViewModel.isLoading.value = false
                     binding.edtHomeSearch.setText("")
                     Common.showSnackBar(requireContext(), binding.fabMenuHomeOptions, "تم تحديث قاعدة البيانات الخاصة بالأصناف الدوائية")
@@ -339,7 +339,6 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
     private fun displayItems(items: PagingData<PharmaceuticalItem>) {
-        val binding = this@HomeFragment.binding
         binding.swipeHome.isRefreshing = false
         displayLoading(false)
 

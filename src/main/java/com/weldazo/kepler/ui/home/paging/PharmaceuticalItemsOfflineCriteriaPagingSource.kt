@@ -37,23 +37,24 @@ class PharmaceuticalItemsOfflineCriteriaPagingSource(
                 compositionText += compositionsSorted[compositionsSorted.lastIndex]
             }
             // Each flag is true when its filter is unset.
-            val empty1 = filterData.company.isEmpty()
-            val empty2 = filterData.names.isEmpty()
-            val empty3 = filterData.compositions.isEmpty()
-            val empty4 = filterData.uses.isEmpty()
-            val empty5 = filterData.sizes.isEmpty()
-            val empty6 = filterData.dosageForms.isEmpty()
+            val companyNotCheck = filterData.company.isEmpty()
+            val namesNotCheck = filterData.names.isEmpty()
+            val compositionsNotCheck = filterData.compositions.isEmpty()
+            val usesNotCheck = filterData.uses.isEmpty()
+            val sizesNotCheck = filterData.sizes.isEmpty()
+            val dosageFormsNotCheck = filterData.dosageForms.isEmpty()
             // The price filter counts as unset only when publicPriceFrom is 0; publicPriceTo is
             // not checked.
-            val empty7 = filterData.publicPriceFrom == 0f
-            val empty8 = filterData.barcode.isEmpty()
-            val empty9 = filterData.qrCode.isEmpty()
+            val publicPriceFromNotCheck = filterData.publicPriceFrom == 0f
+            val barcodeNotCheck = filterData.barcode.isEmpty()
+            val qrCodeNotCheck = filterData.qrCode.isEmpty()
             // The count and the page query take the same values and flags in the same order, so a
             // change to one must be made to the other.
             val count = dao.getCountCriteria(filterData.company, filterData.names, compositionText,
                 filterData.uses, filterData.sizes, filterData.dosageForms,
                 filterData.publicPriceFrom, filterData.publicPriceTo, filterData.barcode,
-                filterData.qrCode, empty1, empty2, empty3, empty4, empty5, empty6, empty7, empty8, empty9)
+                filterData.qrCode, companyNotCheck, namesNotCheck, compositionsNotCheck, usesNotCheck,
+                sizesNotCheck, dosageFormsNotCheck, publicPriceFromNotCheck, barcodeNotCheck, qrCodeNotCheck)
 
             val pagedInfo = PagedInfo(params.loadSize, pageNumber)
             val totalPages: Double = (count * 1.00 / pagedInfo.pageSize)
@@ -65,7 +66,8 @@ class PharmaceuticalItemsOfflineCriteriaPagingSource(
             val data  = dao.getFilteredCriteria(params.loadSize, skipSize, filterData.company, filterData.names, compositionText,
                 filterData.uses, filterData.sizes, filterData.dosageForms,
                 filterData.publicPriceFrom, filterData.publicPriceTo, filterData.barcode,
-                filterData.qrCode, empty1, empty2, empty3, empty4, empty5, empty6, empty7, empty8, empty9)
+                filterData.qrCode, companyNotCheck, namesNotCheck, compositionsNotCheck, usesNotCheck,
+                sizesNotCheck, dosageFormsNotCheck, publicPriceFromNotCheck, barcodeNotCheck, qrCodeNotCheck)
             val items = pharmaceuticalItemEntityMapper.mapFromModelList(data)
 
             // Page 1 has no previous key, and an empty page ends paging.

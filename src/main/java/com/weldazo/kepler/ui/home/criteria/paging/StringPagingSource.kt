@@ -34,7 +34,7 @@ class StringPagingSource(
                 4 -> compositionDao.getCompositionsCount(query)
                 5 -> useDao.getUsesCount(query)
                 else -> 0
-            }.toInt()
+            }
             val pInfo = PagedInfo(params.loadSize, page)
             Common.calcPagingInfo(pInfo, (count * 1.0) / pInfo.pageSize, count)
             // Pages are 1-based, so page 3 with a page size of 20 gives offset 40.
